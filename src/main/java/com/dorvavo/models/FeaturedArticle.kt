@@ -1,0 +1,40 @@
+package com.dorvavo.models
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import kotlinx.android.parcel.Parcelize
+
+/**
+ * writeToParcel is written by hand here, so its field order decides the layout.
+ */
+@Parcelize
+data class FeaturedArticle(
+        val Body: String?,
+        val IssueId: Int,
+        val IssuePageNo: Int,
+        val Title: String,
+        val UserOwns: Boolean,
+        val ImageUrl: String,
+        val Synopsis: String,
+        val ShareUrl: String
+) : Parcelable {
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * Field order here is the parcel layout; UserOwns is written as 1 or 0 since it goes out as an
+     * int.
+     */
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeString(Body)
+        out.writeInt(IssueId)
+        out.writeInt(IssuePageNo)
+        out.writeString(Title)
+        out.writeInt(if (UserOwns) 1 else 0)
+        out.writeString(ImageUrl)
+        out.writeString(Synopsis)
+        out.writeString(ShareUrl)
+    }
+}

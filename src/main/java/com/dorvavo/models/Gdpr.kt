@@ -1,0 +1,30 @@
+package com.dorvavo.models
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import kotlinx.android.parcel.Parcelize
+
+@Parcelize
+data class Gdpr(
+        val PocketmagsTC: GdprItem,
+        val PocketmagsMarketing: GdprItem,
+        val ClientMarketing: GdprItem,
+        val TitleMarketing: GdprItem
+) : Parcelable {
+    fun showPocketmagsMarketing(): Boolean {
+        return PocketmagsMarketing.needsNewAnswer
+    }
+
+    fun showTermsAndConditions(): Boolean {
+        // Terms are shown again when not yet accepted, or whenever the Pocketmags marketing answer
+        // is stale.
+        return !PocketmagsTC.eventPreference || PocketmagsMarketing.needsNewAnswer
+    }
+
+    fun showTitleMarketing(): Boolean {
+        // Title marketing is asked only when its answer is stale and client marketing is unset or
+        // also stale.
+        return TitleMarketing.needsNewAnswer && (!ClientMarketing.eventPreference || ClientMarketing.needsNewAnswer)
+    }
+}
