@@ -13,18 +13,18 @@ data class Gdpr(
         val TitleMarketing: GdprItem
 ) : Parcelable {
     fun showPocketmagsMarketing(): Boolean {
-        return PocketmagsMarketing.needsNewAnswer
+        return PocketmagsMarketing.NeedsNewAnswer
     }
 
     fun showTermsAndConditions(): Boolean {
         // Terms are shown again when not yet accepted, or whenever the Pocketmags marketing answer
         // is stale.
-        return !PocketmagsTC.eventPreference || PocketmagsMarketing.needsNewAnswer
+        return !PocketmagsTC.EventPreference || PocketmagsMarketing.NeedsNewAnswer
     }
 
     fun showTitleMarketing(): Boolean {
         // Title marketing is asked only when its answer is stale and client marketing is unset or
         // also stale.
-        return TitleMarketing.needsNewAnswer && (!ClientMarketing.eventPreference || ClientMarketing.needsNewAnswer)
+        return TitleMarketing.NeedsNewAnswer && (!ClientMarketing.EventPreference || ClientMarketing.NeedsNewAnswer)
     }
 }

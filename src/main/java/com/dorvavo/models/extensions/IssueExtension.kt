@@ -14,7 +14,7 @@ import java.text.NumberFormat
 import java.text.ParseException
 import java.util.Locale
 
-fun Issue.getCustomBinFileLocation() = ImagePathBuilder.getCustomBinFileUrl(this)
+val Issue.customBinFileLocation: String get() = ImagePathBuilder.getCustomBinFileUrl(this)
 
 /**
  * Returns an empty string when the index is past the end of the chosen list, since the
@@ -46,7 +46,7 @@ fun Issue.getCustomPageUrl(page: Int) = ImagePathBuilder.getImageUrl(this, PathB
  * A zero priceMicros is treated as unset and rebuilt from humanPrice in the device locale, e.g.
  * 2.99 gives 2990000 micros.
  */
-fun Issue.getPriceAmountMicros(): Long {
+val Issue.priceAmountMicros: Long get() {
     var priceMicros = this.priceMicros
     if (priceMicros == 0L) {
         this.humanPrice?.let {

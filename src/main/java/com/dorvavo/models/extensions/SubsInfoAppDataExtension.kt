@@ -26,7 +26,7 @@ fun SubsInfoAppData.getName(resources: Resources): String? {
     return ""
 }
 
-fun SubsInfoAppData.getPriceAmountMicros():Long {
+val SubsInfoAppData.priceAmountMicros: Long get() {
    // Only when no micros value is stored is the display price parsed, using the device locale; a
    // parse failure falls back to the stored 0.
    if(this.priceMicros == 0L && this.humanPrice != null) {

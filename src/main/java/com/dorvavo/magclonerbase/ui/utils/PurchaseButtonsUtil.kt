@@ -134,7 +134,7 @@ class PurchaseButtonsUtil {
             val usedSub = if(singleSubscription) {
                 subscriptions.longestSubscription
             } else {
-                getBestSubscription(subscriptions, subscriptionPricing, issue)
+                subscriptions.getBestSubscription(subscriptionPricing, issue)
             } ?: return
 
             val previousSaving = subscriptionPricing.getSavingPercent(usedSub,

@@ -41,7 +41,7 @@ class HomePmBasePresenter @Inject constructor() {
             override fun onRefresh(userData: UserPackageSubscriptionAppData?) {
                 // The homepage is reloaded only for an active subscription, and never in the
                 // proofing app. A null or inactive user leaves the current screen unchanged.
-                if (userData != null && userData.isActive && !appInfo.isProofingApp()) {
+                if (userData != null && userData.isActive() && !appInfo.isProofingApp()) {
                     view?.loadHomepage()
                 }
             }
