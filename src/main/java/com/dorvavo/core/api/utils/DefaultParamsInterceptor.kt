@@ -32,7 +32,7 @@ class DefaultParamsInterceptor(
                 .setQueryParameter(PARAM_COUNTRY_CODE, countryCode)
                 .setQueryParameter(PARAM_LANGUAGE_CODE, languageCode)
                 .setQueryParameter(PARAM_STORE_ID, appInfo.storeId.toString())
-                .setQueryParameter(PARAM_USER_GUID, accountData.userDetails.userGuid ?: "")
+                .setQueryParameter(PARAM_USER_GUID, accountData.userDetails.userGuid)
                 .build()
 
         return chain.proceed(request.newBuilder().url(url).build())

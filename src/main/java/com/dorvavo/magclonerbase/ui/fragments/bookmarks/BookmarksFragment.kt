@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import com.jfc.component_views.decorators.ItemOffsetDecoration
 import com.dorvavo.base.application.BaseApplication
 import com.dorvavo.base.di.modules.ActivityModule
-import com.dorvavo.base.ui.BaseFragment
+import com.dorvavo.core.ui.BaseFragment
 import com.dorvavo.magclonerbase.R
 import com.dorvavo.magclonerreader.datamodel.Issue
 

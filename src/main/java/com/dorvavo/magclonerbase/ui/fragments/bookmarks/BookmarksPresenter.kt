@@ -3,11 +3,11 @@ package com.dorvavo.magclonerbase.ui.fragments.bookmarks
 import android.content.DialogInterface
 import android.content.res.Resources
 
-import com.dorvavo.base.mvp.BasePresenter
-import com.dorvavo.base.mvp.BaseView
+import com.dorvavo.core.mvp.BasePresenter
+import com.dorvavo.core.mvp.BaseView
 import com.dorvavo.magclonerbase.R
 import com.dorvavo.magclonerbase.ui.utils.LibraryUtils
-import com.dorvavo.magclonerreader.databases.DBBookmarks
+import com.dorvavo.core.databases.DBBookmarks
 import com.dorvavo.magclonerreader.datamodel.Issue
 import com.dorvavo.magclonerreader.utils.AppInfo
 import com.dorvavo.models.DbBookmark
