@@ -93,7 +93,7 @@ public class AccountData {
         private static final String EMPTY_GUID = "00000000-0000-0000-0000-000000000000";
 
         private String UserGuid;
-        private String UserName;
+        private String Username;
         private String AmazonId;
         private boolean IsAnonymous = true;
         private boolean HadFreeIssue;
@@ -107,7 +107,7 @@ public class AccountData {
         }
 
         public String getUsername() {
-            return UserName;
+            return Username;
         }
 
         public String getAmazonId() {
