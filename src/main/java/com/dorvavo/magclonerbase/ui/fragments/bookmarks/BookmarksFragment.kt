@@ -13,7 +13,7 @@ import com.dorvavo.base.application.BaseApplication
 import com.dorvavo.base.di.modules.ActivityModule
 import com.dorvavo.core.ui.BaseFragment
 import com.dorvavo.magclonerbase.R
-import com.dorvavo.magclonerreader.datamodel.Issue
+import com.dorvavo.models.Issue
 
 import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter
 
