@@ -70,7 +70,7 @@ class ServerDataCustomBuild(private val mReaderRequests: ReaderRequests,
             // Lines are CRLF-separated, and the first line marks landscape layout when it contains
             // "Landscape Format".
             val binFilesSplit = binFileString.split("\r\n").toTypedArray()
-            newCustomIssue = CustomIssue(issue)
+            newCustomIssue = CustomIssue(issue!!)
             newCustomIssue.scrollPages = ArrayList()
             if (binFilesSplit[0].contains("Landscape Format")) {
                 newCustomIssue.isLandscape = true
@@ -84,7 +84,7 @@ class ServerDataCustomBuild(private val mReaderRequests: ReaderRequests,
                 if (lineSplit[0] == "pages") {
                     try {
                         val scrollPage = CustomScrollPage()
-                        scrollPage.scrollType = Integer.valueOf(lineSplit[1])
+                        scrollPage.setScrollType(Integer.valueOf(lineSplit[1]))
                         val length = lineSplit.size
                         for (i in 2 until length) {
                             val pageNumber = Integer.valueOf(lineSplit[i])

@@ -56,15 +56,15 @@ class SearchTitleAdapter @Inject constructor(): RecyclerView.Adapter<SearchTitle
          */
         fun bindSearchPage(searchIssue: SearchIssue) {
             // Description
-            itemView.findViewById<TextView>(R.id.search_item_description).apply { text = searchIssue.issue.issueSynopsis }
+            itemView.findViewById<TextView>(R.id.search_item_description)?.apply { text = searchIssue.issue.issueSynopsis }
 
             // Title
-            itemView.findViewById<TextView>(R.id.search_item_title).apply { text = searchIssue.issue.name }
+            itemView.findViewById<TextView>(R.id.search_item_title)?.apply { text = searchIssue.issue.name }
 
             //Image
-            Glide.with(itemView.findViewById<ImageViewCropBottom>(R.id.search_item_image))
+            Glide.with(itemView.findViewById<ImageViewCropBottom>(R.id.search_item_image)!!)
                     .load(searchIssue.issue.lowCoverUrl!!.replace(".bin", ".jpg"))
-                    .into(itemView.findViewById<ImageViewCropBottom>(R.id.search_item_image))
+                    .into(itemView.findViewById<ImageViewCropBottom>(R.id.search_item_image)!!)
 
             // The listener is read at click time, so a handler set after binding still receives
             // the click.
