@@ -3,12 +3,10 @@ package com.dorvavo.models
 import android.os.Parcel
 import android.os.Parcelable
 
-import kotlinx.android.parcel.Parcelize
 
 /**
  * writeToParcel is written by hand here, so its field order decides the layout.
  */
-@Parcelize
 data class FeaturedArticle(
         val Body: String?,
         val IssueId: Int,

@@ -6,5 +6,5 @@ import java.util.Locale
 fun String.countryEmoji(): String {
     // 127462 is regional indicator A, so 'G' (71) maps to 127468; the code needs at least two
     // characters.
-    return String(Character.toChars(127462 + this.toUpperCase(Locale.ENGLISH).codePointAt(0) - 65)) + String(Character.toChars(127462 + this.toUpperCase(Locale.ENGLISH).codePointAt(1) - 65))
+    return String(Character.toChars(127462 + this.uppercase(Locale.ENGLISH).codePointAt(0) - 65)) + String(Character.toChars(127462 + this.uppercase(Locale.ENGLISH).codePointAt(1) - 65))
 }

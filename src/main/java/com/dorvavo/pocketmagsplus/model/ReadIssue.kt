@@ -10,7 +10,7 @@ import io.realm.annotations.PrimaryKey
 import io.realm.annotations.RealmClass
 
 @RealmClass
-open class ReadIssue : RealmModel {
+open class ReadIssue() : RealmModel {
     @PrimaryKey open var key:String = ""
     open var issueData:String = ""
     @Index

@@ -9,7 +9,7 @@ import io.realm.annotations.RealmClass
 import io.swagger.client.models.TitleAppData
 
 @RealmClass
-open class TitleData : RealmModel {
+open class TitleData() : RealmModel {
     @PrimaryKey open var key:String = ""
     @Index
     open var packageId:Int = 0
