@@ -20,7 +20,11 @@ public interface AnalyticsInterface {
 
     void buyIssue(Issue issue, double price);
 
-    void issueDownload(Issue issue, boolean isCustom);
+    /**
+     * Backends that do not count downloads leave this out.
+     */
+    default void issueDownload(Issue issue, boolean isCustom) {
+    }
 
     void dispatch();
 

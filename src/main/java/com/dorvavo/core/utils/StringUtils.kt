@@ -14,7 +14,7 @@ constructor() {
         if (text == null) return null
         // The two-argument fromHtml exists only from API 24, so older devices use the
         // single-argument overload. Null text gives null, not an empty Spanned.
-        returnValue = if (DeviceInfo.isMinN) {
+        returnValue = if (DeviceInfo.isMinN()) {
             Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY)
         } else {
             Html.fromHtml(text)
