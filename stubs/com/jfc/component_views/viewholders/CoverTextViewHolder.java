@@ -17,10 +17,10 @@ public class CoverTextViewHolder extends BaseViewHolder {
 
     public void bind(String imageUrl, String text) {
         loadImage(imageUrl, itemView.<ImageView>findViewById(R.id.view_cover_image));
-        itemView.<TextView>findViewById(R.id.view_cover_title).setText(text);
+        itemView.<TextView>findViewById(R.id.view_cover_textview).setText(text);
     }
 
     public void setTextColour(@ColorInt int colour) {
-        itemView.<TextView>findViewById(R.id.view_cover_title).setTextColor(colour);
+        itemView.<TextView>findViewById(R.id.view_cover_textview).setTextColor(colour);
     }
 }

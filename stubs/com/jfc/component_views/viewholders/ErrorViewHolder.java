@@ -22,7 +22,7 @@ public class ErrorViewHolder extends RecyclerView.ViewHolder {
     public ErrorViewHolder(View itemView) {
         super(itemView);
         image = itemView.findViewById(R.id.view_error_image);
-        message = itemView.findViewById(R.id.view_error_text);
+        message = itemView.findViewById(R.id.view_error_textview);
         button = itemView.findViewById(R.id.view_error_button);
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for com.jfc.component_views: the holder of a section header (R.layout.view_section_header): a title and
-// an optional button.
+// Stand-in for com.jfc.component_views: the holder of a section header (R.layout.view_section_header): a coloured
+// tab, a title and an optional button.
 package com.jfc.component_views.viewholders;
 
 import android.view.View;
@@ -13,13 +13,15 @@ import com.jfc.component_views.R;
 
 public class HeaderViewHolder extends RecyclerView.ViewHolder {
 
+    private final View tab;
     private final TextView title;
     private final TextView button;
     private final int topPadding;
 
     public HeaderViewHolder(View itemView) {
         super(itemView);
-        title = itemView.findViewById(R.id.view_section_header_title);
+        tab = itemView.findViewById(R.id.view_section_header_tab);
+        title = itemView.findViewById(R.id.view_section_header_textview);
         button = itemView.findViewById(R.id.view_section_header_button);
         topPadding = itemView.getPaddingTop();
     }
@@ -35,10 +37,10 @@ public class HeaderViewHolder extends RecyclerView.ViewHolder {
         bind(itemView.getContext().getString(text));
     }
 
-    /** Title and button drawn in the given colour. */
+    /** The tab and the button take the given colour. */
     public void bind(String text, @ColorInt int colour) {
         bind(text);
-        title.setTextColor(colour);
+        tab.setBackgroundColor(colour);
         button.setTextColor(colour);
     }
 
