@@ -3,7 +3,7 @@ package com.dorvavo.models
 import android.os.Parcel
 import android.os.Parcelable
 
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class Gdpr(
