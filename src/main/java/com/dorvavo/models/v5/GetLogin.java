@@ -9,7 +9,9 @@ public class GetLogin extends BaseJsonResponse {
     public static class GetLoginValue {
         public String UserGuid;
         public String Username;
+        public String AmazonId;
         public boolean IsAnonymous;
         public boolean HadFreeIssue;
+        public int PlatformId;
     }
 }
