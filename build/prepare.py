@@ -146,8 +146,30 @@ def framework_stub():
     return apk
 
 
+def fingerprint(paths):
+    items = []
+    for top in paths:
+        if os.path.isfile(top):
+            items.append("%s %s %s" % (top, os.path.getmtime(top), os.path.getsize(top)))
+        for dirpath, _, files in os.walk(top):
+            for f in sorted(files):
+                path = os.path.join(dirpath, f)
+                items.append("%s %s %s" % (path, os.path.getmtime(path), os.path.getsize(path)))
+    return "\n".join(sorted(items))
+
+
 def run_aapt(packages, res_dirs):
-    r_dir = os.path.join(target, "generated-sources", "r")
+    inputs = [os.path.join(root, "src", "main", "AndroidManifest.xml"), os.path.join(root, "src", "main", "res"),
+              os.path.join(root, "src", "main", "assets"), os.path.join(root, "build", "android-stub")] + res_dirs
+    if flavour_res:
+        inputs.append(flavour_res)
+    stamp_path = os.path.join(target, "aapt.stamp")
+    stamp = fingerprint(inputs) + "\n" + app_package + ":".join(packages)
+    if os.path.exists(stamp_path) and open(stamp_path).read() == stamp \
+            and os.path.exists(os.path.join(target, "resources.ap_")):
+        return
+    final_dir = os.path.join(target, "generated-sources", "r")
+    r_dir = os.path.join(target, "r-new")
     shutil.rmtree(r_dir, ignore_errors=True)
     os.makedirs(r_dir)
     manifest = os.path.join(root, "src", "main", "AndroidManifest.xml")
@@ -176,6 +198,17 @@ def run_aapt(packages, res_dirs):
         text = re.sub(r"/\*.*?\*/", "", text, flags=re.S)
         text = "\n".join(l for l in text.splitlines() if l.strip() and not l.strip().startswith("//"))
         open(path, "w", encoding="utf-8").write(text + "\n")
+    # only changed R files are replaced, so that an unchanged build compiles nothing again
+    new = {os.path.relpath(p, r_dir) for p in glob.glob(os.path.join(r_dir, "**", "R.java"), recursive=True)}
+    for old in glob.glob(os.path.join(final_dir, "**", "R.java"), recursive=True):
+        if os.path.relpath(old, final_dir) not in new:
+            os.remove(old)
+    for rel in new:
+        src, dst = os.path.join(r_dir, rel), os.path.join(final_dir, rel)
+        if not os.path.exists(dst) or open(src, "rb").read() != open(dst, "rb").read():
+            os.makedirs(os.path.dirname(dst), exist_ok=True)
+            shutil.copyfile(src, dst)
+    open(stamp_path, "w").write(stamp)
 
 
 def relocate_parcelize():
@@ -189,6 +222,10 @@ def relocate_parcelize():
 
 
 stage()
+# the Dagger pass compiles only the component interfaces: make it look again on every build
+status = os.path.join(target, "maven-status", "maven-compiler-plugin", "compile", "dagger-components", "inputFiles.lst")
+if os.path.exists(status):
+    os.remove(status)
 os.makedirs(classes, exist_ok=True)
 relocate_parcelize()
 run_aapt(*unpack_aars())
