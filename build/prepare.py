@@ -11,7 +11,8 @@
 import os, re, shutil, subprocess, sys, zipfile, glob
 
 root, target, app_package = sys.argv[1], sys.argv[2], sys.argv[3]
-flavour_res = sys.argv[4] if len(sys.argv) > 4 and sys.argv[4] else None
+flavour_res = sys.argv[4] if len(sys.argv) > 4 and os.path.isdir(sys.argv[4]) else None
+launcher = sys.argv[5] if len(sys.argv) > 5 and sys.argv[5] else None
 java_src = os.path.join(root, "src", "main", "java")
 staged = os.path.join(target, "staged")
 classes = os.path.join(target, "classes")
@@ -158,8 +159,26 @@ def fingerprint(paths):
     return "\n".join(sorted(items))
 
 
+def write_manifest():
+    """The manifest aapt and Robolectric read: the app's own, with the flavour's launcher."""
+    text = open(os.path.join(root, "src", "main", "AndroidManifest.xml"), encoding="utf-8").read()
+    if launcher:
+        filters = re.findall(r"\s*<intent-filter>(?:(?!</intent-filter>).)*android\.intent\.category\.LAUNCHER.*?</intent-filter>", text, re.S)
+        if filters and launcher not in text[:text.find(filters[0])].rsplit("<activity", 1)[-1]:
+            text = text.replace(filters[0], "")
+            text = re.sub(r'(<activity[^>]*android:name="%s"[^>]*?)\s*/>' % re.escape(launcher),
+                          r'\1>%s\n        </activity>' % filters[0], text, count=1) \
+                if re.search(r'<activity[^>]*android:name="%s"[^>]*/>' % re.escape(launcher), text) else \
+                re.sub(r'(<activity[^>]*android:name="%s"[^>]*>)' % re.escape(launcher), r'\1%s' % filters[0], text, count=1)
+    path = os.path.join(target, "AndroidManifest.xml")
+    if not os.path.exists(path) or open(path, encoding="utf-8").read() != text:
+        open(path, "w", encoding="utf-8").write(text)
+    return path
+
+
 def run_aapt(packages, res_dirs):
-    inputs = [os.path.join(root, "src", "main", "AndroidManifest.xml"), os.path.join(root, "src", "main", "res"),
+    manifest = write_manifest()
+    inputs = [manifest, os.path.join(root, "src", "main", "res"),
               os.path.join(root, "src", "main", "assets"), os.path.join(root, "build", "android-stub")] + res_dirs
     if flavour_res:
         inputs.append(flavour_res)
@@ -172,7 +191,6 @@ def run_aapt(packages, res_dirs):
     r_dir = os.path.join(target, "r-new")
     shutil.rmtree(r_dir, ignore_errors=True)
     os.makedirs(r_dir)
-    manifest = os.path.join(root, "src", "main", "AndroidManifest.xml")
     extra = [p for p in EXTRA_PACKAGES + packages if p != app_package]
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
            "-M", manifest, "--custom-package", app_package]
