@@ -1,0 +1,17 @@
+package com.dorvavo.base.di.modules;
+
+import android.content.Context;
+
+/**
+ * The module of ViewComponent: custom views and adapters build it with their own context when
+ * they inject themselves through AppComponent.plusViewComponent.
+ */
+@dagger.Module
+public class ViewModule {
+
+    private final Context mContext;
+
+    public ViewModule(Context context) {
+        mContext = context;
+    }
+}
