@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,7 +29,7 @@ public class SectionedRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerV
 
     private final LinkedHashMap<String, Section> sections = new LinkedHashMap<>();
     /** Each added section gets its own block of view types, so holders are never shared between sections. */
-    private final Map<Section, Integer> viewTypeBases = new HashMap<>();
+    private final Map<Section, Integer> viewTypeBases = new IdentityHashMap<>();
     private final Map<Integer, Section> sectionsByViewTypeBase = new HashMap<>();
     private int nextViewTypeBase = 0;
 
