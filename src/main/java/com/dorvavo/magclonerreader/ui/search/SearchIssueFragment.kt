@@ -31,7 +31,7 @@ class SearchIssueFragment : BaseFragment(), SearchIssuePresenter.View {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.fragment_search_issue, container, false)
-        view.findViewById<RecyclerView>(R.id.search_issue_recyclerview).layoutManager = LinearLayoutManager(context)
+        view.findViewById<RecyclerView>(R.id.search_issue_recyclerview)!!.layoutManager = LinearLayoutManager(context)
         return view
     }
 

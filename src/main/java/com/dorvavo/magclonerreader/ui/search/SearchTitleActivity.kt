@@ -30,7 +30,7 @@ class SearchTitleActivity : BaseActivity(), SearchTitlePresenter.View {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_search_title)
         initUi()
-        findViewById<RecyclerView>(R.id.search_title_recyclerview).layoutManager = LinearLayoutManager(this)
+        findViewById<RecyclerView>(R.id.search_title_recyclerview)!!.layoutManager = LinearLayoutManager(this)
 
         val query = intent.getStringExtra(KEY_QUERY) ?: ""
         title = query
@@ -50,7 +50,7 @@ class SearchTitleActivity : BaseActivity(), SearchTitlePresenter.View {
     }
 
     override fun setAdapter(adapter: SearchTitleAdapter?) {
-        findViewById<RecyclerView>(R.id.search_title_recyclerview).adapter = adapter
+        findViewById<RecyclerView>(R.id.search_title_recyclerview)!!.adapter = adapter
     }
 
     override fun onTitleClicked(query: String, issue: Issue) {
@@ -59,12 +59,12 @@ class SearchTitleActivity : BaseActivity(), SearchTitlePresenter.View {
 
     override fun setEmptyViewVisible(visible: Boolean) {
         val visibility = if (visible) View.VISIBLE else View.GONE
-        findViewById<View>(R.id.empty).visibility = visibility
-        findViewById<View>(R.id.searchInfoText).visibility = visibility
+        findViewById<View>(R.id.empty)!!.visibility = visibility
+        findViewById<View>(R.id.searchInfoText)!!.visibility = visibility
     }
 
     override fun setInfoText(text: String) {
-        findViewById<TextView>(R.id.searchInfoText).text = text
+        findViewById<TextView>(R.id.searchInfoText)!!.text = text
     }
 
     companion object {
