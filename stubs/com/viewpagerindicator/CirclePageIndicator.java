@@ -1,5 +1,4 @@
-// Stand-in for ViewPagerIndicator (com.viewpagerindicator): a row of circles, one per page of the ViewPager, with a
-// filled one moving to the page shown.
+// Stand-in for ViewPagerIndicator (com.viewpagerindicator): one circle per ViewPager page, the current one filled.
 package com.viewpagerindicator;
 
 import android.content.Context;

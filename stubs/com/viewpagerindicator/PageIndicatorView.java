@@ -1,5 +1,4 @@
-// Stand-in for ViewPagerIndicator (com.viewpagerindicator): the part its indicators share, following an androidx
-// ViewPager's page and scroll position.
+// Stand-in for ViewPagerIndicator (com.viewpagerindicator): shared base following an androidx ViewPager's position.
 package com.viewpagerindicator;
 
 import android.content.Context;

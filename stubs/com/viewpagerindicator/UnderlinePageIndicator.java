@@ -1,5 +1,4 @@
-// Stand-in for ViewPagerIndicator (com.viewpagerindicator): a bar along the bottom, one page wide, under the page
-// the ViewPager shows.
+// Stand-in for ViewPagerIndicator (com.viewpagerindicator): a one-page-wide bar under the ViewPager's current page.
 package com.viewpagerindicator;
 
 import android.content.Context;

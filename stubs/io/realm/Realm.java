@@ -1,5 +1,4 @@
-// Stand-in for Realm (io.realm): an in-memory object store that keeps, queries and deletes copies of the objects
-// written to it, with write transactions run on one background thread.
+// Stand-in for Realm (io.realm): an in-memory object store; async write transactions run on one background thread.
 package io.realm;
 
 import android.content.Context;

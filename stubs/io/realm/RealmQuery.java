@@ -1,5 +1,4 @@
-// Stand-in for Realm (io.realm): a query over one class of the in-memory store; conditions filter, then sort and
-// distinct apply in the order they were called.
+// Stand-in for Realm (io.realm): a query over one class of the in-memory store (filters, then sort/distinct in order).
 package io.realm;
 
 import java.util.ArrayList;

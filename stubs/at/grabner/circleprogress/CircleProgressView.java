@@ -1,5 +1,4 @@
-// Stand-in for CircleProgressView (at.grabner.circleprogress): a ring with an arc spinning round it while the view
-// is shown, in the theme's accent colour.
+// Stand-in for CircleProgressView (at.grabner.circleprogress): a ring with an arc spinning round it in the accent colour.
 package at.grabner.circleprogress;
 
 import android.content.Context;

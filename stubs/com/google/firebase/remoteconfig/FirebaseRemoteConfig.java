@@ -1,5 +1,4 @@
-// Stand-in for Firebase Remote Config: the Remote Config service can't be reached from here, so every fetch fails
-// and values are read from the defaults the app sets from its XML resource.
+// Stand-in for Firebase Remote Config: fetches fail (no service here); values come from the app's XML defaults.
 package com.google.firebase.remoteconfig;
 
 import android.content.Context;

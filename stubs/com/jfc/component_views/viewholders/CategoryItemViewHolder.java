@@ -1,5 +1,4 @@
-// Stand-in for com.jfc.component_views: the holder of a category tile (R.layout.view_category_item): a background
-// image, an icon and the category name.
+// Stand-in for com.jfc.component_views: holder of R.layout.view_category_item (background, icon, name).
 package com.jfc.component_views.viewholders;
 
 import android.view.View;

@@ -1,5 +1,4 @@
-// Stand-in for com.jfc.component_views: the holder of an error or empty message (R.layout.view_error): an image, a
-// message and an optional button.
+// Stand-in for com.jfc.component_views: holder of R.layout.view_error (image, message, optional button).
 package com.jfc.component_views.viewholders;
 
 import android.view.View;

@@ -1,5 +1,4 @@
-// Stand-in for com.jfc.component_views: the holder of the compact error or empty message (R.layout.view_error_small),
-// with the same views as ErrorViewHolder.
+// Stand-in for com.jfc.component_views: holder of R.layout.view_error_small, with the views of ErrorViewHolder.
 package com.jfc.component_views.viewholders;
 
 import android.view.View;

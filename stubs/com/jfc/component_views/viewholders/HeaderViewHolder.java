@@ -1,5 +1,4 @@
-// Stand-in for com.jfc.component_views: the holder of a section header (R.layout.view_section_header): a coloured
-// tab, a title and an optional button.
+// Stand-in for com.jfc.component_views: holder of R.layout.view_section_header (tab, title, optional button).
 package com.jfc.component_views.viewholders;
 
 import android.view.View;

@@ -1,5 +1,4 @@
-// Stand-in for com.jfc.component_views: the holder of an image with one line of text
-// (R.layout.view_image_single_line_text), the text marked with a Plus badge when asked.
+// Stand-in for com.jfc.component_views: holder of R.layout.view_image_single_line_text (image, text, Plus badge).
 package com.jfc.component_views.viewholders;
 
 import android.content.res.TypedArray;

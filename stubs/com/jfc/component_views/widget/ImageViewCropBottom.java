@@ -1,5 +1,4 @@
-// Stand-in for com.jfc.component_views: an ImageView that scales its image to cover the view from the top edge,
-// cropping what falls below the bottom.
+// Stand-in for com.jfc.component_views: an ImageView that covers the view from the top edge, cropping the bottom.
 package com.jfc.component_views.widget;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for SectionedRecyclerViewAdapter (io.github.luizgrp): one section of the list, with an optional header
-// and footer around either its items (LOADED) or a single loading, failed or empty row.
+// Stand-in for SectionedRecyclerViewAdapter (io.github.luizgrp): one section: header, items or state row, footer.
 package io.github.luizgrp.sectionedrecyclerviewadapter;
 
 import android.view.View;

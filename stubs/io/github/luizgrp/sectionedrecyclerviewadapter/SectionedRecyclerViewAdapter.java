@@ -1,5 +1,4 @@
-// Stand-in for SectionedRecyclerViewAdapter (io.github.luizgrp): a RecyclerView adapter that lays out its sections
-// one after another, each as header, items (or its loading/failed/empty row) and footer.
+// Stand-in for SectionedRecyclerViewAdapter (io.github.luizgrp): a RecyclerView adapter laying out its sections in order.
 package io.github.luizgrp.sectionedrecyclerviewadapter;
 
 import android.view.LayoutInflater;

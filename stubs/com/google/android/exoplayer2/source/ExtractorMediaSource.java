@@ -1,5 +1,4 @@
-// Stand-in for ExoPlayer's ExtractorMediaSource (gone from 2.14.2): plays the media at a URI through a
-// ProgressiveMediaSource built from the same data source and extractors.
+// Stand-in for ExoPlayer's ExtractorMediaSource (gone from 2.14.2): wraps a ProgressiveMediaSource.
 package com.google.android.exoplayer2.source;
 
 import android.net.Uri;

@@ -1,5 +1,4 @@
-// Stand-in for Google Analytics (play-services-analytics): keeps the fields set on it and adds them to each hit; the
-// Analytics service can't be reached from here, so hits are written to the log instead of being sent.
+// Stand-in for Google Analytics (play-services-analytics): a tracker whose hits go to the log (no service here).
 package com.google.android.gms.analytics;
 
 import android.util.Log;

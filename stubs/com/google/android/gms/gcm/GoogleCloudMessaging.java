@@ -1,5 +1,4 @@
-// Stand-in for Google Cloud Messaging (play-services-gcm): the GCM service can't be reached from here, so
-// registration fails as it does on a device without the service.
+// Stand-in for Google Cloud Messaging (play-services-gcm): no service here, so registration fails.
 package com.google.android.gms.gcm;
 
 import android.content.Context;
