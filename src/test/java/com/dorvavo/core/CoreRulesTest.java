@@ -11,7 +11,7 @@ import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.dorvavo.core.api.IssueTitleService;
 import com.dorvavo.core.api.utils.DefaultParamsInterceptor;
@@ -25,6 +25,7 @@ import com.dorvavo.core.utils.DeviceInfo;
 import com.dorvavo.core.utils.FilePathBuilder;
 import com.dorvavo.core.utils.ServerAppInfo;
 import com.dorvavo.models.Issue;
+import com.google.gson.Gson;
 
 import java.io.File;
 import java.io.IOException;
@@ -42,6 +43,7 @@ import okhttp3.ResponseBody;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -49,9 +51,10 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * The rules core's networking, storage and app settings rest on.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class CoreRulesTest {
 
-    private final Application app = ApplicationProvider.getApplicationContext();
+    private final Application app = RuntimeEnvironment.getApplication();
 
     /** Answers every call with the given JSON and keeps the request that reached the network. */
     private static class CannedServer implements Interceptor {
@@ -152,9 +155,7 @@ public class CoreRulesTest {
         MCPreferences preferences = new MCPreferences(app.getSharedPreferences("prefs-test", Context.MODE_PRIVATE));
         preferences.setStorageLocation(root.getPath());
         FilePathBuilder filePathBuilder = new FilePathBuilder(new StorageLocation(app, preferences, new ExternalStorage()));
-        Issue issue = new Issue();
-        issue.setTitleGuid("title-guid");
-        issue.Id = 42;
+        Issue issue = new Gson().fromJson("{\"TitleGuid\":\"title-guid\",\"Id\":42}", Issue.class);
 
         assertEquals(root.getPath() + File.separator + "title-guid" + File.separator + "42" + File.separator,
                 filePathBuilder.getIssuePath(issue));
