@@ -18,7 +18,10 @@ abstract class BasePresenter<T : BaseView> {
     open fun onPause() {
     }
 
+    @JvmField
     var mView: T? = null
+
+    fun getMView(): T? = mView
 
     open fun attachView(view: T) {
         this.mView = view
