@@ -20,20 +20,38 @@ import javax.inject.Inject
 abstract class BaseFragment : Fragment(), StartReadMagazineUtil.Callback {
 
     protected var baseActivityA: BaseActivity? = null
+        @JvmName("baseActivityA") get
         private set
+
+    protected fun getBaseActivityA(): BaseActivity? = baseActivityA
 
     protected var loadedCustomColour: Boolean = false
 
+    @JvmField
     protected var toolBarColour: Int = 0
+
+    protected fun getToolBarColour() = toolBarColour
+
+    protected fun setToolBarColour(colour: Int) { toolBarColour = colour }
 
     abstract fun onInject()
 
     @Inject
     lateinit var mImageLoaderStatic: ImageLoaderStatic
 
+    @JvmField
     protected var toolbarLogoUrl: String? = ""
 
+    protected fun getToolbarLogoUrl() = toolbarLogoUrl
+
+    protected fun setToolbarLogoUrl(url: String?) { toolbarLogoUrl = url }
+
+    @JvmField
     protected var brandColour: Int = 0
+
+    protected fun getBrandColour() = brandColour
+
+    protected fun setBrandColour(colour: Int) { brandColour = colour }
 
     override fun getActivityContext(): Context? {
         return context
