@@ -212,6 +212,7 @@ class PurchaseClickObserver(private val appRequests: AppRequests, private val am
         when (userDataResponse.requestStatus) {
             // Only a successful response registers a user. Other statuses are ignored.
             UserDataResponse.RequestStatus.SUCCESSFUL -> registerListener?.setCurrentUser(userDataResponse.userData.userId)
+            else -> {}
         }
     }
 

@@ -82,7 +82,7 @@ abstract class PurchasingBase(
         baseView?.showDialog(R.string.error, R.string.dialog_error_purchasing_server)
     }
 
-    private fun showPurchaseSuccessDialog(issue: Issue) {
+    private fun showPurchaseSuccessDialog(issue: Issue?) {
         baseView?.showDialog(R.string.store_purchase_successful, R.string.store_purchase_success,
                 R.string.store_button_goto_library,
                 R.string.store_button_continue_shopping, DialogInterface.OnClickListener { di, which ->

@@ -27,8 +27,8 @@ class CardCoverPmHomeViewHolder : BaseViewHolder {
      * number label shown.
      */
     fun setNumber(number: Number){
-        itemView.findViewById<TextView>(R.id.card_textview_number).visibility = View.VISIBLE
-        itemView.findViewById<TextView>(R.id.card_textview_number).text = number.toString()
+        itemView.findViewById<TextView>(R.id.card_textview_number)!!.visibility = View.VISIBLE
+        itemView.findViewById<TextView>(R.id.card_textview_number)!!.text = number.toString()
     }
 
     fun bind(magazine: Magazine) {

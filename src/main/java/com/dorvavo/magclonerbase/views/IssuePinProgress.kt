@@ -15,7 +15,6 @@ import com.dorvavo.models.Issue
 import com.dorvavo.models.custombuild.CustomIssue
 import com.dorvavo.temp.FileTools
 
-import kotlinx.android.synthetic.main.view_issue_progress.view.*
 
 import javax.inject.Inject
 
@@ -66,10 +65,10 @@ class IssuePinProgress : LinearLayout {
                 ?.let { fileTools.getCustomIssueDownloaded(it) }
                 ?: let { fileTools.getIssueDownloadPercentage(issue) }
 
-        progress.setProgress(percentage)
+        findViewById<PinProgressButton>(R.id.progress).setProgress(percentage)
         // Anything at 99 or above counts as complete, so a download reported as 99 already shows
         // the tick.
-        progress.setChecked(percentage>=99)
+        findViewById<PinProgressButton>(R.id.progress).setChecked(percentage>=99)
     }
 
     /**
@@ -77,11 +76,11 @@ class IssuePinProgress : LinearLayout {
      * first so it receives the touch.
      */
     override fun setOnClickListener(l: View.OnClickListener?) {
-        progress_root.isClickable = true
-        progress_root.setOnClickListener(l)
+        findViewById<View>(R.id.progress_root).isClickable = true
+        findViewById<View>(R.id.progress_root).setOnClickListener(l)
     }
 
     fun setProgressColour(@ColorInt progressColour:Int) {
-        progress.setProgressColour(progressColour)
+        findViewById<PinProgressButton>(R.id.progress).setProgressColour(progressColour)
     }
 }

@@ -62,7 +62,7 @@ fun SubsInfoAppData.setAmazonPrice(product: Product) {
 }
 
 fun SubsInfoAppData.setCachedPrice(pricing: Pricing) {
-    this.humanPrice = pricing.getSubscriptionHumanPrice(this.SubscriptionId)
-    this.priceMicros = pricing.getSubscriptionPriceMicros(this.SubscriptionId)
-    this.currencyLocale = pricing.getSubscriptionCurrencyLocale(this.SubscriptionId)
+    this.humanPrice = pricing.getSubscriptionHumanPrice(this.inAppPurchaseString)
+    this.priceMicros = pricing.getSubscriptionPriceMicros(this.inAppPurchaseString)
+    this.currencyLocale = pricing.getSubscriptionCurrencyLocale(this.inAppPurchaseString)
 }
