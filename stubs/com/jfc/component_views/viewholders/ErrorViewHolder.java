@@ -1,5 +1,4 @@
-// Stand-in for com.jfc.component_views: the holder of an error or empty message (R.layout.view_error): an image, a
-// message and an optional button.
+// Stand-in for com.jfc.component_views: holder of R.layout.view_error (image, message, optional button).
 package com.jfc.component_views.viewholders;
 
 import android.view.View;
@@ -22,7 +21,7 @@ public class ErrorViewHolder extends RecyclerView.ViewHolder {
     public ErrorViewHolder(View itemView) {
         super(itemView);
         image = itemView.findViewById(R.id.view_error_image);
-        message = itemView.findViewById(R.id.view_error_text);
+        message = itemView.findViewById(R.id.view_error_textview);
         button = itemView.findViewById(R.id.view_error_button);
     }
 
