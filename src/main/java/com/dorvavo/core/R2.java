@@ -1,18 +1,68 @@
 package com.dorvavo.core;
 
-import androidx.annotation.StyleableRes;
-import androidx.annotation.StyleRes;
-import androidx.annotation.StringRes;
-import androidx.annotation.DrawableRes;
-import androidx.annotation.IdRes;
 import androidx.annotation.AnimRes;
 import androidx.annotation.ArrayRes;
 import androidx.annotation.AttrRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.IdRes;
+import androidx.annotation.StringRes;
+import androidx.annotation.StyleRes;
+import androidx.annotation.StyleableRes;
+
+
 
 /**
  * Every field here is a static final int with a literal value, so it is a compile-time constant.
  * The Java compiler copies the number into every class that reads it, which means changing a value
  * here has no effect on code already compiled against the old one until that code is rebuilt.
+ */
+
+
+
+
+
+/**
+ * Every field is a static final int with a constant initializer, so each is a compile-time
+ * constant. It can appear in annotations and switch cases, and javac copies the number into every
+ * class that reads it. Changing a value here has no effect on already-compiled callers until they
+ * are rebuilt too.
+ */
+
+
+/**
+ * Holds only compile-time int constants grouped in the nested class, so nothing here needs an
+ * instance or any setup before use.
+ */
+
+
+/**
+ * Holds only static final int fields, grouped by resource kind, with no state and no code that
+ * runs. Every field is a constant expression, so javac copies its value into each class that reads
+ * it. A changed number reaches only code that is recompiled against this file.
+ */
+
+
+/**
+ * Holds only static final int fields with literal values, grouped by resource type in nested
+ * classes, and has no instances or state. Each field is a compile-time constant, so javac copies
+ * its number into every class that reads it. Changing a value here does not affect already
+ * compiled readers until they are rebuilt too. Because the fields are constants, they can also be
+ * used as switch case labels and annotation arguments, which a non-constant field could not be.
+ */
+
+/**
+ * Holds int constants grouped by resource type, one nested class per type. Every field is static
+ * final with a literal initializer, so each is a compile-time constant. Such constants can appear
+ * where Java demands constants, such as annotation arguments and switch case labels. A plain
+ * static field read would not be allowed there.
+ */
+
+
+/**
+ * Holds int constants for each resource name, grouped by resource type. Every field is a static
+ * final int with a literal value, so it is a compile-time constant. Java copies such constants
+ * into every class that reads them. After a value here changes, any class compiled against the old
+ * value keeps the old number until it is recompiled too.
  */
 public final class R2 {
   public static final class styleable {
@@ -326,7 +376,7 @@ public final class R2 {
     @StyleableRes public static final int CustomAttribute_customColorValue = 4968;
     @StyleableRes public static final int CustomAttribute_customDimension = 4969;
     @StyleableRes public static final int CustomAttribute_customFloatValue = 4970;
-  
+
     /**
      * Fields are listed by plain character order of their full names, but values are assigned per
      * attribute group, so a field's position in this list does not tell you its value. Across the
@@ -334,6 +384,7 @@ public final class R2 {
      * that uniqueness: if two values matched, a switch naming both as case labels would not
      * compile, and lookups keyed by value could no longer tell the two apart.
      */
+
         /**
          * This field is listed first, but its value continues the Layout group. 5226 comes right
          * after Layout_layout_constraintDimensionRatio at 5225.
@@ -909,14 +960,13 @@ public final class R2 {
          */
         @StyleableRes
         public static final int Layout_layout_constraintDimensionRatio = 5225;
-    
-    /**
-     * Names follow Group_attribute, for example MaterialButton_iconSize. Groups are sorted by group
-     * name, so LinearLayoutCompat_Layout_* comes after all LinearLayoutCompat_* entries. Within a
-     * group, attributes are in case-sensitive order, so android_* sorts before lower-case names
-     * starting after 'a'. Values rise with that order. Inserting an entry while keeping the +1 step
-     * therefore shifts every later value.
-     */
+  /**
+   * Names follow Group_attribute, for example MaterialButton_iconSize. Groups are sorted by group
+   * name, so LinearLayoutCompat_Layout_* comes after all LinearLayoutCompat_* entries. Within a
+   * group, attributes are in case-sensitive order, so android_* sorts before lower-case names
+   * starting after 'a'. Values rise with that order. Inserting an entry while keeping the +1 step
+   * therefore shifts every later value.
+   */
     /**
      * Because these are constant expressions, they can serve as switch case labels and annotation
      * element values. The annotation lets lint flag plain ints passed where a styleable index is
@@ -1705,13 +1755,12 @@ public final class R2 {
 
     @StyleableRes
     public static final int NavigationView_android_fitsSystemWindows = 5479;
-  
-    /**
-     * Styleable indices are grouped by a prefix before the first underscore, such as NavigationView_
-     * or Preference_. The groups run in name order, and the numbers rise by exactly one from field
-     * to field across group boundaries. The first field is 5480 and the last is 5741, which makes
-     * 262 entries with no gaps or repeats.
-     */
+  /**
+   * Styleable indices are grouped by a prefix before the first underscore, such as NavigationView_
+   * or Preference_. The groups run in name order, and the numbers rise by exactly one from field
+   * to field across group boundaries. The first field is 5480 and the last is 5741, which makes
+   * 262 entries with no gaps or repeats.
+   */
     @StyleableRes
     public static final int NavigationView_android_maxWidth = 5480;
     @StyleableRes
@@ -2305,7 +2354,6 @@ public final class R2 {
      */
     @StyleableRes
     public static final int Slider_tickColorActive = 5741;
-  
     /**
      * Every field is a static final int set from a literal, which makes it a constant expression.
      * Such a field can appear in a switch case label or an annotation argument, and javac copies
@@ -2867,12 +2915,11 @@ public final class R2 {
          */
         @StyleableRes
         public static final int TextInputLayout_passwordToggleDrawable = 5989;
-    
-    /**
-     * Values in this group run from 5990 to 6142 with no gaps or repeats, one per field, 153 in all.
-     * Being constants, they can serve as switch case labels or annotation arguments, which non-final
-     * fields could not.
-     */
+  /**
+   * Values in this group run from 5990 to 6142 with no gaps or repeats, one per field, 153 in all.
+   * Being constants, they can serve as switch case labels or annotation arguments, which non-final
+   * fields could not.
+   */
     @StyleableRes
     public static final int TextInputLayout_passwordToggleEnabled = 5990;
 
@@ -3352,15 +3399,15 @@ public final class R2 {
      * This is the highest value in the group. Any value above 6142 has no styleable field here.
      */
     @StyleableRes public static final int include_constraintSet = 6142;
-  
   }
   public static final class style {
-    /**
-     * Values in this group run from 3240 to 3326 with no gaps or repeats, one per field, 87 in all.
-     * Both the style range and the styleable range are plain ints, and only the annotations mark
-     * which kind a value is. Code that mixes the kinds gets no error from the compiler, only from
-     * lint.
-     */
+
+  /**
+   * Values in this group run from 3240 to 3326 with no gaps or repeats, one per field, 87 in all.
+   * Both the style range and the styleable range are plain ints, and only the annotations mark
+   * which kind a value is. Code that mixes the kinds gets no error from the compiler, only from
+   * lint.
+   */
     @StyleRes
     public static final int AlertDialog_AppCompat = 3240;
 
@@ -3641,7 +3688,7 @@ public final class R2 {
      */
     @StyleRes
     public static final int Base_Theme_AppCompat_Dialog_FixedSize = 3326;
-  
+
     /**
      * Style resource numbers, running from 3993 to 4031 with no gaps or repeats. This range does
      * not overlap the string range (2994 to 3239), so within this class a value alone shows which
@@ -3733,9 +3780,9 @@ public final class R2 {
          */
         @StyleRes
         public static final int tooltip_bubble_text = 4031;
-    
   }
   public static final class string {
+
     /**
      * String resource numbers, running from 2994 to 3239 with no gaps and no repeats, one per name
      * in alphabetical order. Within one group, every number must stay unique. If two names shared
@@ -4238,14 +4285,13 @@ public final class R2 {
          */
         @StringRes
         public static final int view_more = 3239;
-    
   }
   public static final class drawable {
-    /**
-     * Drawable constants run from 1966 to 2191 with no gaps, which is 2191 - 1966 + 1 = 226 entries.
-     * The names are in ascending alphabetical order and the values rise by one per entry. Inserting
-     * a name in the middle while keeping that pattern would move every later value up by one.
-     */
+  /**
+   * Drawable constants run from 1966 to 2191 with no gaps, which is 2191 - 1966 + 1 = 226 entries.
+   * The names are in ascending alphabetical order and the values rise by one per entry. Inserting
+   * a name in the middle while keeping that pattern would move every later value up by one.
+   */
     @DrawableRes
     public static final int abc_ab_share_pack_mtrl_alpha = 1966;
 
@@ -4946,13 +4992,13 @@ public final class R2 {
     @DrawableRes
     public static final int exo_styled_controls_repeat_off = 2191;
 
-  
   }
   public static final class id {
-    /**
-     * Id constants run from 2746 to 2798 with no gaps, which is 2798 - 2746 + 1 = 53 entries. As
-     * with drawables, the names are alphabetical and each value is one more than the previous.
-     */
+
+  /**
+   * Id constants run from 2746 to 2798 with no gaps, which is 2798 - 2746 + 1 = 53 entries. As
+   * with drawables, the names are alphabetical and each value is one more than the previous.
+   */
     @IdRes
     public static final int textinput_counter = 2746;
 
@@ -5130,17 +5176,15 @@ public final class R2 {
     public static final int zoom = 2798;
 
     @IdRes
-    public static final int webview_generic = 2799;
-
-  
+    public static final int webview_generic = 6143;
   }
   public static final class anim {
-    /**
-     * Names are sorted by character code, case-sensitive, and numbered upward from 1 without gaps.
-     * Adding a name in the middle shifts every later value in this class and in the classes that
-     * follow. For example, a new entry placed before abc_fade_out would move it from 2 to 3 and move
-     * exo_playback_speeds from 45 to 46.
-     */
+  /**
+   * Names are sorted by character code, case-sensitive, and numbered upward from 1 without gaps.
+   * Adding a name in the middle shifts every later value in this class and in the classes that
+   * follow. For example, a new entry placed before abc_fade_out would move it from 2 to 3 and move
+   * exo_playback_speeds from 45 to 46.
+   */
     @AnimRes
     public static final int abc_fade_in = 1;
     @AnimRes
@@ -5229,13 +5273,12 @@ public final class R2 {
     public static final int tooltip_enter = 43;
     @AnimRes
     public static final int tooltip_exit = 44;
-  
   }
   public static final class array {
-    /**
-     * Numbering continues from the last anim value (44), so this class starts at 45. The anim and
-     * array classes therefore share one counter, and no number appears twice among them.
-     */
+  /**
+   * Numbering continues from the last anim value (44), so this class starts at 45. The anim and
+   * array classes therefore share one counter, and no number appears twice among them.
+   */
     /**
      * Like the anim entries, these constants work as labels compared by value. Two fields with the
      * same number would be indistinguishable wherever they are compared or used as switch labels.
@@ -5244,15 +5287,14 @@ public final class R2 {
     public static final int exo_playback_speeds = 45;
     @ArrayRes
     public static final int exo_speed_multiplied_by_100 = 46;
-  
   }
   public static final class attr {
-    /**
-     * Values start at 1036 and rise by one per name up to 1223. The names follow the same
-     * case-sensitive character-code order as the other classes. That is why touch_target_height
-     * (1143) sorts after touchRegionId (1142): '_' has a higher code than 'R'. For the same reason
-     * use_artwork (1183) sorts after useSimpleSummaryProvider (1182).
-     */
+  /**
+   * Values start at 1036 and rise by one per name up to 1223. The names follow the same
+   * case-sensitive character-code order as the other classes. That is why touch_target_height
+   * (1143) sorts after touchRegionId (1142): '_' has a higher code than 'R'. For the same reason
+   * use_artwork (1183) sorts after useSimpleSummaryProvider (1182).
+   */
     @AttrRes
     public static final int tabIndicatorHeight = 1036;
     @AttrRes
@@ -5643,6 +5685,5 @@ public final class R2 {
      */
     @AttrRes
     public static final int yearTodayStyle = 1223;
-  
   }
 }
