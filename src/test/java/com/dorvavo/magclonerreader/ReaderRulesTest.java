@@ -40,6 +40,7 @@ import com.dorvavo.core.volley.MCImageLoader;
 import com.dorvavo.magclonerreader.downloaders.image.BinToBitmap;
 import com.dorvavo.magclonerreader.downloaders.image.GalleryImageUtils;
 import com.dorvavo.magclonerreader.downloaders.interfaces.UiProgressHandler;
+import com.dorvavo.magclonerreader.downloaders.issuedownload.CustomIssueDownload;
 import com.dorvavo.magclonerreader.downloaders.issuedownload.EpubDownloader;
 import com.dorvavo.magclonerreader.downloaders.issuedownload.PrintIssueDownload;
 import com.dorvavo.magclonerreader.downloaders.notifications.IssueDownloadNotifications;
@@ -52,6 +53,9 @@ import com.dorvavo.magclonerreader.ui.search.SearchTitleAdapter;
 import com.dorvavo.magclonerreader.ui.search.SearchTitlePresenter;
 import com.dorvavo.models.Issue;
 import com.dorvavo.models.Magazine;
+import com.dorvavo.models.custombuild.CustomIssue;
+import com.dorvavo.models.custombuild.CustomPage;
+import com.dorvavo.models.custombuild.CustomScrollPage;
 import com.dorvavo.models.utils.PathBuilderBase;
 import com.dorvavo.temp.FileTools;
 
@@ -196,17 +200,19 @@ public class ReaderRulesTest {
         return issue;
     }
 
-    private PrintIssueDownload printIssueDownload(List<Integer> finished) {
+    private IssueDownloadNotifications notifications() {
         NotificationManager notificationManager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         NotificationUtils notificationUtils = new NotificationUtils();
         notificationUtils.mNotificationManager = notificationManager;
         VolleyCache cache = new VolleyCache(1024 * 1024, app, storageLocation);
         ImageLoaderStatic imageLoaderStatic = new ImageLoaderStatic(cache, new MCImageLoader(requestQueue, cache));
+        return new IssueDownloadNotifications(app, notificationManager, imageLoaderStatic, notificationUtils);
+    }
+
+    private PrintIssueDownload printIssueDownload(List<Integer> finished) {
         PrintIssueDownload download = new PrintIssueDownload(
                 new DeviceInfo(app, (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)),
-                readerRequests, fileTools,
-                new IssueDownloadNotifications(app, notificationManager, imageLoaderStatic, notificationUtils),
-                readerPreferences, new GalleryImageUtils(storageLocation, new BinToBitmap(), okHttpClient),
+                readerRequests, fileTools, notifications(), readerPreferences, new GalleryImageUtils(storageLocation, new BinToBitmap(), okHttpClient),
                 okHttpClient, new EpubDownloader(okHttpClient, filePathBuilder), storageLocation, filePathBuilder,
                 traceName -> null);
         download.setCallback(() -> finished.add(1));
@@ -258,6 +264,36 @@ public class ReaderRulesTest {
         assertFalse(filePathBuilder.getImageFile(issue, PathBuilderBase.FOLDER.LOW, 1).exists());
         assertEquals(50, fileTools.getIssueDownloadPercentage(issue));
         assertTrue(fileTools.canDownloadIssue(issue, null));
+    }
+
+    @Test
+    public void customIssueDownloadFetchesItsScrollPagesIntoTheCustomFolders() throws Exception {
+        Issue issue = issue(13, 4);
+        issue.Custom = true;
+        CustomIssue customIssue = new CustomIssue(issue);
+        CustomScrollPage scrollPage = new CustomScrollPage();
+        scrollPage.getCustomPages().add(new CustomPage(1));
+        scrollPage.getCustomPages().add(new CustomPage(2));
+        customIssue.getScrollPages().add(scrollPage);
+        answers.put("/GetIssueHyperlinks/GetIssueHyperlinks", json("{\"success\":true,\"value\":[]}"));
+        answers.put("/issues/13/custom/00001.bin", pageImage());
+        answers.put("/issues/13/custom/00002.bin", pageImage());
+        List<Integer> finished = new CopyOnWriteArrayList<>();
+        CustomIssueDownload download = new CustomIssueDownload(
+                new DeviceInfo(app, (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)),
+                readerRequests, fileTools, notifications(), readerPreferences,
+                new GalleryImageUtils(storageLocation, new BinToBitmap(), okHttpClient),
+                okHttpClient, storageLocation, filePathBuilder, traceName -> null);
+        download.setCallback(() -> finished.add(1));
+
+        download.startDownload(customIssue, false);
+        waitFor(() -> finished.size() == 1);
+
+        for (int page = 1; page <= 2; page++) {
+            assertTrue(filePathBuilder.getImageFile(issue, PathBuilderBase.FOLDER.CUSTOM, page).length() > 0);
+            assertTrue(filePathBuilder.getImageFile(issue, PathBuilderBase.FOLDER.CUSTOM_LOW, page).length() > 0);
+        }
+        assertFalse(requested.contains("/issues/13/high/0001.bin"));
     }
 
     @Test
