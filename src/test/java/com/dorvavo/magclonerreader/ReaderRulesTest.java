@@ -57,6 +57,7 @@ import com.dorvavo.models.custombuild.CustomIssue;
 import com.dorvavo.models.custombuild.CustomPage;
 import com.dorvavo.models.custombuild.CustomScrollPage;
 import com.dorvavo.models.utils.PathBuilderBase;
+import com.dorvavo.models.v5.GetIssueHyperlinks;
 import com.dorvavo.temp.FileTools;
 
 import java.awt.image.BufferedImage;
@@ -344,6 +345,24 @@ public class ReaderRulesTest {
                 result.add(false);
             }
         };
+    }
+
+    // ---- server requests ----
+
+    @Test
+    public void requestNotForcedIsAnsweredFromTheStoredCopyOnceFetched() throws Exception {
+        Issue issue = issue(14, 1);
+        answers.put("/GetIssueHyperlinks/GetIssueHyperlinks", json("{\"success\":true,\"value\":[{\"PageNumber\":0}]}"));
+        List<GetIssueHyperlinks> answered = new CopyOnWriteArrayList<>();
+        readerRequests.getIssueHyperlinks(issue, answered::add, null, false, false);
+        waitFor(() -> answered.size() == 1);
+
+        answers.remove("/GetIssueHyperlinks/GetIssueHyperlinks");
+        readerRequests.getIssueHyperlinks(issue, answered::add, null, false, false);
+        waitFor(() -> answered.size() == 2);
+
+        assertEquals(1, answered.get(1).value.size());
+        assertEquals(1, requested.size());
     }
 
     // ---- search ----
