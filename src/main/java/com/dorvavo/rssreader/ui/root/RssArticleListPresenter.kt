@@ -61,7 +61,7 @@ class RssArticleListPresenter @Inject constructor() :
      */
     fun getFeedTitle(position: Int): CharSequence {
         val feed = homeLayout?.NewsfeedUrls?.get(position)
-        return feed?.title ?: ""
+        return feed?.Title ?: ""
     }
 
     interface View: BaseView {

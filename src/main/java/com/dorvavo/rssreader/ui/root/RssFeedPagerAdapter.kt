@@ -15,6 +15,6 @@ class RssFeedPagerAdapter constructor(
     override fun getItemCount(): Int = homeLayout.NewsfeedUrls.size
     override fun createFragment(position: Int): Fragment {
         // Each page gets only its feed URL.
-        return RssFeedFragment.newInstance(homeLayout.NewsfeedUrls[position].feedUrl)
+        return RssFeedFragment.newInstance(homeLayout.NewsfeedUrls[position].FeedUrl)
     }
 }

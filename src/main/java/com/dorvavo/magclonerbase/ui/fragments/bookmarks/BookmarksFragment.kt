@@ -6,7 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.jfc.component_views.decorators.ItemOffsetDecoration
 import com.dorvavo.base.application.BaseApplication
@@ -19,12 +21,14 @@ import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapt
 
 import javax.inject.Inject
 
-import kotlinx.android.synthetic.main.fragment_generic_recycler.*
-
 class BookmarksFragment : BaseFragment(), BookmarksPresenter.View {
 
     @Inject
     lateinit var presenter: BookmarksPresenter
+
+    private val recyclerview get() = view!!.findViewById<RecyclerView>(R.id.recyclerview)
+    private val swiperefreshlayout get() = view!!.findViewById<SwipeRefreshLayout>(R.id.swiperefreshlayout)
+    private val progressbar get() = view!!.findViewById<View>(R.id.progressbar)
 
     override
     fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
