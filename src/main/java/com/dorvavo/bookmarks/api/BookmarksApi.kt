@@ -47,6 +47,6 @@ interface BookmarksApi {
      */
     @POST("bookmarks/migratebookmarks")
     fun migrateBookmarks(
-            @Body bookmarks: List<DbBookmark>
+            @Body bookmarks: ArrayList<DbBookmark>
     ): Call<Boolean>
 }

@@ -47,15 +47,15 @@ class BookmarksFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         startReadMagazineUtil.setCallback(this)
 
-        recyclerview = view.findViewById<RecyclerView>(R.id.recyclerview).apply {
+        recyclerview = view.findViewById<RecyclerView>(R.id.recyclerview)!!.apply {
             layoutManager = GridLayoutManager(context, resources.getInteger(R.integer.titlepage_span))
             addItemDecoration(ItemOffsetDecoration(16))
         }
         // Pull to refresh asks the server again; the spinner stops when the answer is shown.
-        swiperefreshlayout = view.findViewById<SwipeRefreshLayout>(R.id.swiperefreshlayout).apply {
+        swiperefreshlayout = view.findViewById<SwipeRefreshLayout>(R.id.swiperefreshlayout)!!.apply {
             setOnRefreshListener { loadBookmarks() }
         }
-        view.findViewById<View>(R.id.progressbar).visibility = View.GONE
+        view.findViewById<View>(R.id.progressbar)!!.visibility = View.GONE
     }
 
     // Resuming reloads, so bookmarks added in the reader appear when the user comes back.
@@ -117,7 +117,7 @@ class BookmarksFragment : BaseFragment() {
             val (uiIssueBookmark, bookmark) = cards[position]
             holder.bind(uiIssueBookmark, bookmark)
             holder.itemView.setOnClickListener { readIssue(uiIssueBookmark, bookmark) }
-            holder.itemView.findViewById<View>(R.id.card_bookmark_toggle).setOnClickListener { removeBookmark(uiIssueBookmark, bookmark) }
+            holder.itemView.findViewById<View>(R.id.card_bookmark_toggle)!!.setOnClickListener { removeBookmark(uiIssueBookmark, bookmark) }
         }
     }
 }

@@ -43,7 +43,7 @@ class ReflowActivity : BaseActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.title = issue.name
 
-        findViewById<WebView>(R.id.webview_generic).apply {
+        findViewById<WebView>(R.id.webview_generic)!!.apply {
             settings.javaScriptEnabled = true
             webViewClient = WebViewClient()
             loadUrl(issue.ReflowURL)

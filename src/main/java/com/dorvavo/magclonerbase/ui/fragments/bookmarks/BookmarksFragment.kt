@@ -26,9 +26,9 @@ class BookmarksFragment : BaseFragment(), BookmarksPresenter.View {
     @Inject
     lateinit var presenter: BookmarksPresenter
 
-    private val recyclerview get() = view!!.findViewById<RecyclerView>(R.id.recyclerview)
-    private val swiperefreshlayout get() = view!!.findViewById<SwipeRefreshLayout>(R.id.swiperefreshlayout)
-    private val progressbar get() = view!!.findViewById<View>(R.id.progressbar)
+    private val recyclerview get() = view!!.findViewById<RecyclerView>(R.id.recyclerview)!!
+    private val swiperefreshlayout get() = view!!.findViewById<SwipeRefreshLayout>(R.id.swiperefreshlayout)!!
+    private val progressbar get() = view!!.findViewById<View>(R.id.progressbar)!!
 
     override
     fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
