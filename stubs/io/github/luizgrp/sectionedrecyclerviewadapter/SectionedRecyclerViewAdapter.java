@@ -1,5 +1,4 @@
-// Stand-in for SectionedRecyclerViewAdapter (io.github.luizgrp): a RecyclerView adapter that lays out its sections
-// one after another, each as header, items (or its loading/failed/empty row) and footer.
+// Stand-in for SectionedRecyclerViewAdapter (io.github.luizgrp): a RecyclerView adapter laying out its sections in order.
 package io.github.luizgrp.sectionedrecyclerviewadapter;
 
 import android.view.LayoutInflater;
@@ -11,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,7 +28,7 @@ public class SectionedRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerV
 
     private final LinkedHashMap<String, Section> sections = new LinkedHashMap<>();
     /** Each added section gets its own block of view types, so holders are never shared between sections. */
-    private final Map<Section, Integer> viewTypeBases = new HashMap<>();
+    private final Map<Section, Integer> viewTypeBases = new IdentityHashMap<>();
     private final Map<Integer, Section> sectionsByViewTypeBase = new HashMap<>();
     private int nextViewTypeBase = 0;
 
