@@ -32,7 +32,7 @@ class RssFeedPresenter  @Inject constructor(): BasePresenter<RssFeedPresenter.Vi
      */
     fun loadFeed(url: String, retryCount: Int = 0){
 
-        mView?.setLoadingVisible(true)
+        getMView()?.setLoadingVisible(true)
 
         newsfeedService.getFeed(url).enqueue(object : Callback<RssFeed> {
             override fun onFailure(call: Call<RssFeed>, t: Throwable) {
@@ -41,8 +41,8 @@ class RssFeedPresenter  @Inject constructor(): BasePresenter<RssFeedPresenter.Vi
                 if (retryCount < retryLimit)
                     loadFeed(url, retryCount + 1)
                 else {
-                    mView?.setLoadingVisible(false)
-                    mView?.showError()
+                    getMView()?.setLoadingVisible(false)
+                    getMView()?.showError()
                 }
 
             }
@@ -51,8 +51,8 @@ class RssFeedPresenter  @Inject constructor(): BasePresenter<RssFeedPresenter.Vi
                 // A non-success status or empty body leaves the spinner showing and reports no
                 // error; only transport failures are retried.
                 if (response.isSuccessful && response.body() != null) {
-                    mView?.setLoadingVisible(false)
-                    mView?.createAdapter(response.body()!!)
+                    getMView()?.setLoadingVisible(false)
+                    getMView()?.createAdapter(response.body()!!)
                 }
             }
         })
