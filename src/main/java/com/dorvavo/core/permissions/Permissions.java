@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
  */
 public class Permissions {
 
-    public static final int REQUEST_STARTUP_PERMISSIONS = 1010;
+    private static final int REQUEST_STARTUP_PERMISSIONS = 1010;
 
     /**
      * Asks for storage access at start up, which issue downloads to external storage need. From

@@ -12,7 +12,7 @@ public class MCPreferences {
     /**
      * Key of the analytics switch on the settings screen.
      */
-    public static final String KEY_SEND_ANALYTICS = "prefsenableanalytics";
+    private static final String KEY_SEND_ANALYTICS = "prefsenableanalytics";
     private static final String KEY_STORAGE_LOCATION = "storage_location_path";
     private static final String KEY_CUSTOM_HELP_EMAIL = "custom_help_email";
     private static final String KEY_REGISTRATION_ID = "registration_id";
@@ -60,10 +60,6 @@ public class MCPreferences {
      */
     public String getRegistrationId() {
         return mSharedPreferences.getString(KEY_REGISTRATION_ID, "");
-    }
-
-    public void setRegistrationId(String registrationId) {
-        mSharedPreferences.edit().putString(KEY_REGISTRATION_ID, registrationId).apply();
     }
 
     /**

@@ -11,7 +11,7 @@ public class MCLog {
     /**
      * Verbose and debug lines are dropped when false; errors and info are always written.
      */
-    public static boolean DEBUG = true;
+    private static final boolean DEBUG = true;
 
     public static void v(String tag, String message) {
         if (DEBUG) {

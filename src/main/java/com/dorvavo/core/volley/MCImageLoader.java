@@ -78,12 +78,12 @@ public class MCImageLoader {
 
         Bitmap cachedBitmap = mCache.getBitmapFromMemory(cacheKey);
         if (cachedBitmap != null) {
-            ImageContainer container = new ImageContainer(cachedBitmap, requestUrl, null, null);
+            ImageContainer container = new ImageContainer(cachedBitmap, null, null);
             listener.onResponse(container, true);
             return container;
         }
 
-        ImageContainer imageContainer = new ImageContainer(null, requestUrl, cacheKey, listener);
+        ImageContainer imageContainer = new ImageContainer(null, cacheKey, listener);
         listener.onResponse(imageContainer, true);
 
         BatchedImageLoad inFlight = mInFlightLoads.get(cacheKey);
@@ -165,7 +165,6 @@ public class MCImageLoader {
     public class ImageContainer {
 
         private Bitmap mBitmap;
-        private final String mRequestUrl;
         @Nullable private final String mCacheKey;
         @Nullable private final ImageListener mListener;
 
@@ -174,19 +173,14 @@ public class MCImageLoader {
          */
         public boolean isCancelled;
 
-        ImageContainer(Bitmap bitmap, String requestUrl, @Nullable String cacheKey, @Nullable ImageListener listener) {
+        ImageContainer(Bitmap bitmap, @Nullable String cacheKey, @Nullable ImageListener listener) {
             mBitmap = bitmap;
-            mRequestUrl = requestUrl;
             mCacheKey = cacheKey;
             mListener = listener;
         }
 
         public Bitmap getBitmap() {
             return mBitmap;
-        }
-
-        public String getRequestUrl() {
-            return mRequestUrl;
         }
 
         /**

@@ -39,13 +39,13 @@ class DefaultParamsInterceptor(
     }
 
     companion object {
-        const val PARAM_PLATFORM = "platform"
-        const val PARAM_APP_SKU = "appsku"
-        const val PARAM_APP_VERSION = "appversion"
-        const val PARAM_DEVICE = "device"
-        const val PARAM_COUNTRY_CODE = "countrycode"
-        const val PARAM_LANGUAGE_CODE = "languagecode"
-        const val PARAM_STORE_ID = "storeid"
-        const val PARAM_USER_GUID = "userguid"
+        private const val PARAM_PLATFORM = "platform"
+        private const val PARAM_APP_SKU = "appsku"
+        private const val PARAM_APP_VERSION = "appversion"
+        private const val PARAM_DEVICE = "device"
+        private const val PARAM_COUNTRY_CODE = "countrycode"
+        private const val PARAM_LANGUAGE_CODE = "languagecode"
+        private const val PARAM_STORE_ID = "storeid"
+        private const val PARAM_USER_GUID = "userguid"
     }
 }
