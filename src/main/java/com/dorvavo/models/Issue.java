@@ -234,6 +234,7 @@ public class Issue extends BaseIssueTitle implements Parcelable {
   }
 
   public void setTitleGuid(String GUID){
+    TitleGuid = GUID;
   }
 
   public int getTitleId() {
