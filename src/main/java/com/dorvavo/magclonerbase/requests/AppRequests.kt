@@ -28,7 +28,8 @@ import java.net.URLEncoder
 
 /**
  * The store API's Volley requests: login and account, purchases the server records, store and
- * library lists, and the user's settings. Reads are GETs whose answers JsonDB keeps; whatever
+ * library lists, and the user's settings. Reads are GETs whose answers JsonDB keeps: with
+ * forceRefresh they go to the server when online, otherwise the kept answer is used first. Whatever
  * changes something on the server is a POST that is never cached.
  */
 class AppRequests(context: Context, requestQueue: RequestQueue,
@@ -189,12 +190,12 @@ class AppRequests(context: Context, requestQueue: RequestQueue,
      */
     fun getMultiTitleMagazines(listener: Response.Listener<GetMultiTitle>?, errorListener: Response.ErrorListener?) {
         val url = mRequestBuilder.newUrl(URL_GET_MULTI_TITLE).addDefaultStoreId().addUserGuid().build()
-        sendRequest(url, false, GetMultiTitle::class.java, listener, errorListener, true)
+        sendRequest(url, true, GetMultiTitle::class.java, listener, errorListener, true)
     }
 
     fun getMoreFromPublisher(titleGuid: String?, listener: Response.Listener<GetPublisherTitles>?, errorListener: Response.ErrorListener?) {
         val url = mRequestBuilder.newUrl(URL_GET_MORE_FROM_PUBLISHER).addTitleGuid(titleGuid).addDefaultStoreId().build()
-        sendRequest(url, false, GetPublisherTitles::class.java, listener, errorListener, true)
+        sendRequest(url, true, GetPublisherTitles::class.java, listener, errorListener, true)
     }
 
     /**
