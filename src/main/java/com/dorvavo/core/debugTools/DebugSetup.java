@@ -2,6 +2,9 @@ package com.dorvavo.core.debugTools;
 
 import androidx.annotation.Nullable;
 
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+
 /**
  * Switches for developers. All are off in a release.
  */
@@ -47,5 +50,16 @@ public class DebugSetup {
         }
         server = server.trim();
         return server.endsWith("/") ? server : server + "/";
+    }
+
+    /**
+     * The request sent to the server of {@link #getServerOverride()} instead of its own host; the
+     * path and query stay.
+     */
+    public static Request redirect(Request request) {
+        HttpUrl server = HttpUrl.get(getServerOverride());
+        HttpUrl url = request.url().newBuilder()
+                .scheme(server.scheme()).host(server.host()).port(server.port()).build();
+        return request.newBuilder().url(url).build();
     }
 }

@@ -69,6 +69,9 @@ class CoreNetworkingModule {
     @Provides
     fun provideOkHttpBuilder(): OkHttpClient.Builder {
         val builder = OkHttpClient.Builder()
+        if (DebugSetup.getServerOverride() != null) {
+            builder.addInterceptor { chain -> chain.proceed(DebugSetup.redirect(chain.request())) }
+        }
 
         return builder.connectTimeout(60, TimeUnit.SECONDS)
                 .writeTimeout(60, TimeUnit.SECONDS)
