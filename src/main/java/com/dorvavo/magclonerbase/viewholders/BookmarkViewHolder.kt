@@ -18,13 +18,13 @@ import com.dorvavo.models.utils.PathBuilderBase
 class BookmarkViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
     fun bind(uiIssueBookmark: UiIssueBookmark, bookmark: Bookmark) {
-        itemView.findViewById<TextView>(R.id.card_bookmark_title).text = uiIssueBookmark.issueBookmark.issueName
-        itemView.findViewById<TextView>(R.id.card_bookmark_secondary).text = uiIssueBookmark.issueBookmark.titleName
+        itemView.findViewById<TextView>(R.id.card_bookmark_title)!!.text = uiIssueBookmark.issueBookmark.issueName
+        itemView.findViewById<TextView>(R.id.card_bookmark_secondary)!!.text = uiIssueBookmark.issueBookmark.titleName
         if (bookmark.Notes.isNullOrEmpty()) {
             // PageNumber starts at zero, so 1 is added for display; page 0 shows as "Page 1".
-            itemView.findViewById<TextView>(R.id.card_bookmark_text).text = "Page ${bookmark.PageNumber + 1}"
+            itemView.findViewById<TextView>(R.id.card_bookmark_text)!!.text = "Page ${bookmark.PageNumber + 1}"
         } else {
-            itemView.findViewById<TextView>(R.id.card_bookmark_text).text = "Page ${bookmark.PageNumber + 1}" +
+            itemView.findViewById<TextView>(R.id.card_bookmark_text)!!.text = "Page ${bookmark.PageNumber + 1}" +
                     " | ${bookmark.Notes}"
         }
 
@@ -36,7 +36,7 @@ class BookmarkViewHolder(itemView: View) : BaseViewHolder(itemView) {
         loadImage(PathBuilderBase.getUrl(bookmark.IssueUrl, PathBuilderBase.FOLDER.LOW, bookmark.PageNumber).replace(".bin", ".jpg"),
                 itemView.findViewById<ImageViewCropBottom>(R.id.card_bookmark_imageview_main))
 
-        itemView.findViewById<TextView>(R.id.text_plus).visibility = if (bookmark.IsPlus) {
+        itemView.findViewById<TextView>(R.id.text_plus)!!.visibility = if (bookmark.IsPlus) {
             View.VISIBLE
         } else {
             View.GONE
@@ -45,7 +45,7 @@ class BookmarkViewHolder(itemView: View) : BaseViewHolder(itemView) {
         // Download progress is shown only when the issue is attached; otherwise the progress view
         // is left as it was.
         uiIssueBookmark.issue?.let {
-            itemView.findViewById<IssuePinProgress>(R.id.card_issue_progress).getDownloadedAmountSync(it, null)
+            itemView.findViewById<IssuePinProgress>(R.id.card_issue_progress)!!.getDownloadedAmountSync(it, null)
         }
     }
 

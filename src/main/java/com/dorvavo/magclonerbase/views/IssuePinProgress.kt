@@ -65,10 +65,10 @@ class IssuePinProgress : LinearLayout {
                 ?.let { fileTools.getCustomIssueDownloaded(it) }
                 ?: let { fileTools.getIssueDownloadPercentage(issue) }
 
-        findViewById<PinProgressButton>(R.id.progress).setProgress(percentage)
+        findViewById<PinProgressButton>(R.id.progress)!!.setProgress(percentage)
         // Anything at 99 or above counts as complete, so a download reported as 99 already shows
         // the tick.
-        findViewById<PinProgressButton>(R.id.progress).setChecked(percentage>=99)
+        findViewById<PinProgressButton>(R.id.progress)!!.setChecked(percentage>=99)
     }
 
     /**
@@ -76,11 +76,11 @@ class IssuePinProgress : LinearLayout {
      * first so it receives the touch.
      */
     override fun setOnClickListener(l: View.OnClickListener?) {
-        findViewById<View>(R.id.progress_root).isClickable = true
-        findViewById<View>(R.id.progress_root).setOnClickListener(l)
+        findViewById<View>(R.id.progress_root)!!.isClickable = true
+        findViewById<View>(R.id.progress_root)!!.setOnClickListener(l)
     }
 
     fun setProgressColour(@ColorInt progressColour:Int) {
-        findViewById<PinProgressButton>(R.id.progress).setProgressColour(progressColour)
+        findViewById<PinProgressButton>(R.id.progress)!!.setProgressColour(progressColour)
     }
 }
