@@ -55,6 +55,26 @@ class AppRequests(context: Context, requestQueue: RequestQueue,
                 mapOf(PARAM_EMAIL to email, PARAM_PASSWORD to password), GetLogin::class.java, listener, errorListener)
     }
 
+    fun loginEmail(email: String, password: String, listener: Response.Listener<GetLogin>?, errorListener: Response.ErrorListener?) {
+        post(mRequestBuilder.newUrl(URL_LOGIN_EMAIL).addUserGuid().build(),
+                mapOf(PARAM_EMAIL to email, PARAM_PASSWORD to password), GetLogin::class.java, listener, errorListener)
+    }
+
+    /**
+     * The new account takes over what this device's anonymous user owns.
+     */
+    fun registerEmail(email: String, password: String, marketingOptIn: Boolean,
+                      listener: Response.Listener<GetLogin>?, errorListener: Response.ErrorListener?) {
+        post(mRequestBuilder.newUrl(URL_REGISTER_EMAIL).addUserGuid().build(),
+                mapOf(PARAM_EMAIL to email, PARAM_PASSWORD to password, PARAM_MARKETING_OPT_IN to marketingOptIn.toString()),
+                GetLogin::class.java, listener, errorListener)
+    }
+
+    fun forgottenPassword(email: String, listener: Response.Listener<BaseJsonResponse>?, errorListener: Response.ErrorListener?) {
+        post(mRequestBuilder.newUrl(URL_FORGOTTEN_PASSWORD).build(),
+                mapOf(PARAM_EMAIL to email), BaseJsonResponse::class.java, listener, errorListener)
+    }
+
     /**
      * The answer is the anonymous account the device goes back to.
      */
@@ -91,6 +111,14 @@ class AppRequests(context: Context, requestQueue: RequestQueue,
     }
 
     // Purchases the server records
+
+    /**
+     * A gift or voucher code gives the signed-in user what it was bought for.
+     */
+    fun activateGiftCode(code: String, listener: Response.Listener<BaseJsonResponse>?, errorListener: Response.ErrorListener?) {
+        post(mRequestBuilder.newUrl(URL_ACTIVATE_GIFT_CODE).addUserGuid().build(),
+                mapOf(PARAM_CODE to code), BaseJsonResponse::class.java, listener, errorListener)
+    }
 
     fun purchaseFreeIssue(issueId: Int, listener: Response.Listener<PurchaseIssueResponse>?, errorListener: Response.ErrorListener?) {
         post(mRequestBuilder.newUrl(URL_PURCHASE_FREE_ISSUE).addIssueId(issueId).addUserGuid().build(),
@@ -247,6 +275,10 @@ class AppRequests(context: Context, requestQueue: RequestQueue,
 
     companion object {
         private const val URL_LOGIN = "login/logingoogle"
+        private const val URL_LOGIN_EMAIL = "login/loginemail"
+        private const val URL_REGISTER_EMAIL = "login/registeremail"
+        private const val URL_FORGOTTEN_PASSWORD = "login/forgottenpassword"
+        private const val URL_ACTIVATE_GIFT_CODE = "gift/activategiftcode"
         private const val URL_REGISTER_AMAZON = "login/registeramazon"
         private const val URL_READ_ONLY_LOGIN = "login/readonlylogin"
         private const val URL_LOGOUT = "login/logout"
@@ -278,6 +310,8 @@ class AppRequests(context: Context, requestQueue: RequestQueue,
         private const val PARAM_AMAZON_USER_ID = "amazonuserid"
         private const val PARAM_EMAIL = "email"
         private const val PARAM_PASSWORD = "password"
+        private const val PARAM_MARKETING_OPT_IN = "marketingoptin"
+        private const val PARAM_CODE = "code"
         private const val PARAM_REFERRER = "referrer"
         private const val PARAM_TOKEN = "token"
         private const val PARAM_PUBLISHER_OPT_IN = "publisheroptin"
