@@ -3,20 +3,31 @@ package com.dorvavo.epubreader.tools;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
 
+import com.dorvavo.core.preferences.MCPreferences;
+import com.dorvavo.core.storage.file.ExternalStorage;
+import com.dorvavo.core.storage.file.StorageLocation;
+import com.dorvavo.core.utils.FilePathBuilder;
 import com.dorvavo.epubreader.model.EPub;
 import com.dorvavo.epubreader.model.EpubArticle;
 import com.dorvavo.epubreader.model.MapPage;
+import com.dorvavo.models.Issue;
+import com.dorvavo.temp.FileTools;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -24,11 +35,12 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The epub reader on a small unpacked epub written here: its container, package document and nav
- * toc, the print page map read from the articles' page markers, and search.
+ * The epub reader on a small epub made here and opened as a downloaded one: its container, package
+ * document and nav toc, the print page map read from the articles' page markers, and search.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -38,11 +50,13 @@ public class EpubReaderTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private EPub epub;
+    private File unpacked;
+    private ZipOutputStream zip;
 
     private void write(String path, String text) throws IOException {
-        File file = new File(folder.getRoot(), path);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        zip.putNextEntry(new ZipEntry(path));
+        zip.write(text.getBytes(StandardCharsets.UTF_8));
+        zip.closeEntry();
     }
 
     private static String article(String body) {
@@ -52,7 +66,19 @@ public class EpubReaderTest {
     }
 
     @Before
-    public void writeEpub() throws Exception {
+    public void openEpub() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MCPreferences preferences = new MCPreferences(app.getSharedPreferences("epub-test", Context.MODE_PRIVATE));
+        preferences.setStorageLocation(folder.getRoot().getPath());
+        FilePathBuilder filePathBuilder = new FilePathBuilder(new StorageLocation(app, preferences, new ExternalStorage()));
+        Issue issue = new Issue();
+        issue.setTitleGuid("title-guid");
+        issue.Id = 7;
+        File epubFile = filePathBuilder.getEpubFileLocation(issue);
+        epubFile.getParentFile().mkdirs();
+        unpacked = filePathBuilder.getEpubUnpackedDirectory(issue);
+
+        zip = new ZipOutputStream(new FileOutputStream(epubFile));
         write("mimetype", "application/epub+zip");
         write("META-INF/container.xml", "<?xml version=\"1.0\"?>"
                 + "<container version=\"1.0\" xmlns=\"urn:oasis:names:tc:opendocument:xmlns:container\">"
@@ -78,13 +104,17 @@ public class EpubReaderTest {
         write("OEBPS/text/advert.xhtml", article("<h1>Buy tyres</h1>"));
         write("OEBPS/text/repairs.xhtml", article("<span epub:type=\"pagebreak\" title=\"4\" data-coords=\"0.1,0.6,0.9,0.9\"/>"
                 + "<h1 id=\"start\">Repairs</h1><p>Clean the <b>carburettor</b> first.</p>"));
-        epub = new XmlParser().readEPub(folder.getRoot());
+        zip.close();
+
+        FileTools fileTools = new FileTools(null, null, null, filePathBuilder, null, null);
+        new LoadEPub(issue, epubFile, loaded -> epub = loaded, fileTools).executeOnExecutor(Runnable::run);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void readsPackageDocumentAndToc() {
+    public void unpacksAndReadsPackageDocumentAndToc() {
         assertEquals("Truck Models May", epub.getTitle());
-        assertEquals(new File(folder.getRoot(), "OEBPS").getPath(), epub.getFileLocation());
+        assertEquals(new File(unpacked, "OEBPS").getPath(), epub.getFileLocation());
         ArrayList<EpubArticle> articles = epub.getAllArticles();
         assertEquals(3, articles.size());
         EpubArticle engines = articles.get(0);
