@@ -14,8 +14,6 @@ import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import at.grabner.circleprogress.CircleProgressView;
-
 import com.dorvavo.base.application.BaseApplication;
 import com.dorvavo.base.di.modules.ActivityModule;
 import com.dorvavo.epubreader.model.EPub;
@@ -33,7 +31,7 @@ public class EpubMainActivity extends BaseEpubActivity implements AdapterSection
 
     private View mLoadingView;
     private TextView mLoadingText;
-    private CircleProgressView mProgressView;
+    private View mProgressView;
     private RecyclerView mRecyclerView;
 
     public static Intent getActivityIntent(Context context, Issue issue) {
@@ -76,7 +74,6 @@ public class EpubMainActivity extends BaseEpubActivity implements AdapterSection
     @Override
     public void onEpubDownloadProgress(int percent) {
         mLoadingView.setVisibility(View.VISIBLE);
-        mProgressView.setValue(percent);
         mLoadingText.setText(getString(R.string.epub_downloading, percent));
     }
 
