@@ -49,7 +49,9 @@ import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapt
 
 import javax.inject.Inject
 
-import kotlinx.android.synthetic.main.fragment_generic_recycler.*
+import android.widget.ProgressBar
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 open class TitlePageFragment: BaseFragment(), TitlePagePresenter.View, OnUpdateDownloadStatus {
 
@@ -66,6 +68,10 @@ open class TitlePageFragment: BaseFragment(), TitlePagePresenter.View, OnUpdateD
     lateinit var startReadMagazineUtil: StartReadMagazineUtil
 
     private var menuSearch: MenuItem? = null
+
+    private val recyclerview get() = view!!.findViewById<RecyclerView>(R.id.recyclerview)!!
+    private val swiperefreshlayout get() = view!!.findViewById<SwipeRefreshLayout>(R.id.swiperefreshlayout)!!
+    private val progressbar get() = view?.findViewById<ProgressBar>(R.id.progressbar)
 
     override fun onAdapterUpdate() {
         // Download updates may arrive off the main thread, so the refresh is posted to the UI
