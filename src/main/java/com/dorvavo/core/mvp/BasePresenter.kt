@@ -18,7 +18,9 @@ abstract class BasePresenter<T : BaseView> {
     open fun onPause() {
     }
 
-    var mView: T? = null
+    @JvmField var mView: T? = null
+
+    fun getMView(): T? = mView
 
     open fun attachView(view: T) {
         this.mView = view

@@ -19,21 +19,27 @@ import javax.inject.Inject
  */
 abstract class BaseFragment : Fragment(), StartReadMagazineUtil.Callback {
 
-    protected var baseActivityA: BaseActivity? = null
-        private set
+    @JvmField protected var baseActivityA: BaseActivity? = null
+    protected fun getBaseActivityA() = baseActivityA
 
     protected var loadedCustomColour: Boolean = false
 
-    protected var toolBarColour: Int = 0
+    @JvmField protected var toolBarColour: Int = 0
+    fun getToolBarColour() = toolBarColour
+    fun setToolBarColour(colour: Int) { toolBarColour = colour }
 
     abstract fun onInject()
 
     @Inject
     lateinit var mImageLoaderStatic: ImageLoaderStatic
 
-    protected var toolbarLogoUrl: String? = ""
+    @JvmField protected var toolbarLogoUrl: String? = ""
+    fun getToolbarLogoUrl() = toolbarLogoUrl
+    fun setToolbarLogoUrl(url: String?) { toolbarLogoUrl = url }
 
-    protected var brandColour: Int = 0
+    @JvmField protected var brandColour: Int = 0
+    fun getBrandColour() = brandColour
+    fun setBrandColour(colour: Int) { brandColour = colour }
 
     override fun getActivityContext(): Context? {
         return context

@@ -123,7 +123,7 @@ open class TitlePageFragment: BaseFragment(), TitlePagePresenter.View, OnUpdateD
             searchView?.queryHint = getString(R.string.search)
 
             searchView?.setSearchableInfo(searchManager.getSearchableInfo(activity.componentName))
-            searchView?.isIconifiedByDefault = true
+            searchView?.setIconifiedByDefault(true)
             // The search view stays collapsed and unfocused until the user taps it, so the
             // keyboard does not open with the page.
             searchView?.isFocusable = false
@@ -216,7 +216,7 @@ open class TitlePageFragment: BaseFragment(), TitlePagePresenter.View, OnUpdateD
         // from start have a view to land on.
         startReadMagazineUtil.setCallback(this)
         presenter.attachView(this)
-        presenter.setMagazine(magazine)
+        presenter.magazine = magazine
         presenter.setActivity(requireActivity())
         presenter.start()
     }
@@ -325,7 +325,7 @@ open class TitlePageFragment: BaseFragment(), TitlePagePresenter.View, OnUpdateD
 
     override fun showApiLogin() {
         // The result comes back through onActivityResult with request code 1003.
-        context?.let { context -> WebViewActivity.showPrintSubscription(context, this, presenter.magazine, 1003, presenter.userGuid) }
+        context?.let { context -> WebViewActivity.showPrintSubscription(context, this, presenter.magazine, 1003, presenter.getUserGuid()) }
     }
 
     override fun showArticle(article: FeaturedArticle) {

@@ -129,11 +129,11 @@ class TitlePagePresenter @Inject constructor() : BasePresenter<TitlePagePresente
         purchasing.activity = activity
     }
 
-    override fun getTitlePagePurchasing(): TitlePagePurchasing {
+    override val titlePagePurchasing: TitlePagePurchasing get() {
         return purchasing
     }
 
-    override fun start() {
+    public override fun start() {
         presenterData.magazine = magazine
         presenterData.callback = this
         presenterData.view = getMView()
@@ -221,7 +221,7 @@ class TitlePagePresenter @Inject constructor() : BasePresenter<TitlePagePresente
                                 false,
                                 fileTools)
 
-                        specialsSection.setIssues(specials)
+                        specialsSection.issues = specials
                         // The footer only appears when there are more specials than fit, which is
                         // one row of spanCount while collapsed; when showAllSpecials is set the
                         // limit is Integer.MAX_VALUE, so the footer never shows.
@@ -310,7 +310,7 @@ class TitlePagePresenter @Inject constructor() : BasePresenter<TitlePagePresente
                     presenterData.subscriptions?.hasOnlyAllAccessSubs() ?: false,
                     fileTools
             )
-            backIssuesSection.setIssues(backIssues)
+            backIssuesSection.issues = backIssues
 
             //Set the back issues section footer depending upon if we have more back issues than our preset max count
             backIssuesSection.setHasFooter(backIssues.size > MAX_BACK_ISSUES)

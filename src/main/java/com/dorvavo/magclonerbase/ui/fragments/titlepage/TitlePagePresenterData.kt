@@ -42,10 +42,6 @@ class TitlePagePresenterData @Inject constructor() {
 
     var allowSearch = false
     internal var featuredArticles: List<FeaturedArticle>? = null
-    fun getHomeLayout() = homeLayout
-    fun getIssues() = issues
-    fun getSubscriptions() = subscriptions
-    fun getPrintSubs() = printSubs
     private var loadedIssues = false
     private var loadedSubscriptions = false
     fun getCustomIssues() = customIssues
@@ -86,11 +82,15 @@ class TitlePagePresenterData @Inject constructor() {
     // Data
     //==============================================================================================
 
-    private var homeLayout: HomeLayout? = null
-    private var issues: ArrayList<Issue>? = null
+    var homeLayout: HomeLayout? = null
+        private set
+    var issues: ArrayList<Issue>? = null
+        private set
     private var customIssues: ArrayList<CustomIssue>? = null
-    private var subscriptions: GetSubscriptions.GetSubscriptionsValue? = null
-    private var printSubs: GetPrintSubs.PrintSubsData? = null
+    var subscriptions: GetSubscriptions.GetSubscriptionsValue? = null
+        private set
+    var printSubs: GetPrintSubs.PrintSubsData? = null
+        private set
 
     fun getCustomIssue(issue: Issue): CustomIssue? {
         // Returns the first custom issue whose issue equals the given one. It is null when there

@@ -82,7 +82,7 @@ abstract class LibraryBasePresenter<T : LibraryBasePresenter.View, E> : BasePres
      */
     abstract fun deletedSelected()
 
-    override fun start() {
+    public override fun start() {
         loadData(true)
     }
 

@@ -24,14 +24,14 @@ class BrandedLibraryContainerFragment : BaseTabContainerFragment() {
 
         // The listener is added on every onActivityCreated, so a recreated view gets its own
         // listener; onPageSelected calls onShown on the child fragment at the new position.
-        view!!.findViewById<ViewPager>(R.id.viewpager).addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        view!!.findViewById<ViewPager>(R.id.viewpager)?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
             // If the adapter is not a BrandedLibraryContainerAdapter, or it holds no fragment for
             // this position, nothing is called.
             override fun onPageSelected(position: Int) {
-                (view!!.findViewById<ViewPager>(R.id.viewpager).adapter as? BrandedLibraryContainerAdapter)?.getFragment(position)?.onShown()
+                (view!!.findViewById<ViewPager>(R.id.viewpager)?.adapter as? BrandedLibraryContainerAdapter)?.getFragment(position)?.onShown()
             }
 
             override fun onPageScrollStateChanged(state: Int) {

@@ -30,8 +30,8 @@ class LibraryIssuesFragment : LibraryBaseFragment<LibraryIssuesPresenter.View, I
     override fun attachPresenter() {
         // Null when the fragment was built by getInstance(type), which stores no magazine.
         magazine = arguments?.getParcelable(KEY_MAGAZINE)
-        presenter.setMagazine(magazine)
-        presenter.setType(type)
+        presenter.magazine = magazine
+        presenter.type = type
         presenter.attachView(this)
     }
 
@@ -67,7 +67,7 @@ class LibraryIssuesFragment : LibraryBaseFragment<LibraryIssuesPresenter.View, I
         //hide the action bar back button
         baseActivityA?.supportActionBar?.setDisplayHomeAsUpEnabled(false)
         //hide the all access header
-        this.view!!.findViewById<LinearLayout>(R.id.plus_active_header).visibility = View.GONE
+        this.view!!.findViewById<LinearLayout>(R.id.plus_active_header)?.visibility = View.GONE
     }
 
     override fun setHomeLayout(homeLayout: HomeLayout) {

@@ -24,12 +24,12 @@ class PmLibraryContainerFragment : BaseTabContainerFragment() {
 
         // Every time the pager settles on a new page, onShown is called on that page's fragment,
         // if the adapter holds one.
-        view!!.findViewById<ViewPager>(R.id.viewpager).addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        view!!.findViewById<ViewPager>(R.id.viewpager)?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
             override fun onPageSelected(position: Int) {
-                (view!!.findViewById<ViewPager>(R.id.viewpager).adapter as? PmLibraryContainerAdapter)?.getFragment(position)?.onShown()
+                (view!!.findViewById<ViewPager>(R.id.viewpager)?.adapter as? PmLibraryContainerAdapter)?.getFragment(position)?.onShown()
             }
 
             override fun onPageScrollStateChanged(state: Int) {

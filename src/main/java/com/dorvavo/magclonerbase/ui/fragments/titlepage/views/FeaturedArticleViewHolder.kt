@@ -15,13 +15,13 @@ class FeaturedArticleViewHolder(itemView: View) : BaseViewHolder(itemView) {
      * loader with false passed as its third argument.
      */
     fun bind(featuredArticle: FeaturedArticle) {
-        val imageUrl: String = featuredArticle!!.imageUrl
+        val imageUrl: String = featuredArticle!!.ImageUrl
 
         loadImageCircle(imageUrl, itemView.findViewById<ImageView>(R.id.feature_article_image), false)
 
-        itemView.findViewById<TextView>(R.id.feature_article_header).text = featuredArticle.title
+        itemView.findViewById<TextView>(R.id.feature_article_header)?.text = featuredArticle.Title
 
-        itemView.findViewById<TextView>(R.id.feature_article_body).text = featuredArticle.synopsis
+        itemView.findViewById<TextView>(R.id.feature_article_body)?.text = featuredArticle.Synopsis
 
     }
 

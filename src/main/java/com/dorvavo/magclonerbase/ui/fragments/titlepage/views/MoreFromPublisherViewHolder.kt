@@ -19,10 +19,10 @@ class MoreFromPublisherViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
         // Title and synopsis are set on every bind, overwriting whatever a recycled row showed
         // before.
-        itemView.findViewById<TextView>(R.id.moreFromPubRowTitleText).setText(magazine.name)
+        itemView.findViewById<TextView>(R.id.moreFromPubRowTitleText)?.setText(magazine.name)
 
         itemView.findViewById<TextView>(R.id.moreFromPubRowDescriptionText)
-                .setText(magazine.titleSynopsis)
+                ?.setText(magazine.titleSynopsis)
     }
 
 }
