@@ -94,7 +94,7 @@ class AppUpdateSystem @Inject constructor() {
             mgr. appUpdateInfo?. addOnSuccessListener { info ->
                 if (info.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS ) {
                     appUpdateManager?. let {
-                        it.startUpdateFlowForResult(info, AppUpdateType.IMMEDIATE, baseView?.getBaseActivity(), requestCode)
+                        it.startUpdateFlowForResult(info, AppUpdateType.IMMEDIATE, baseView?.getBaseActivity()!!, requestCode)
                     }
                 } else if(info.installStatus() == InstallStatus.DOWNLOADED ) showUpdateSnackBar()
             }

@@ -264,7 +264,7 @@ class HomeBasePresenter @Inject constructor() : BasePresenter<HomeBasePresenter.
                 showFreeIssues = false
                 // The user has not yet had a free issue, lets prompt them for one
                 mView?.showRegisterFreeIssue()
-            } else if (appInfo.isPocketmagsApp() && plusUser.isActive) {
+            } else if (appInfo.isPocketmagsApp() && plusUser.isActive()) {
                 mView?.loadPlus()
             } else {
                 mView?.loadFragmentHomePage(refresh, true)
