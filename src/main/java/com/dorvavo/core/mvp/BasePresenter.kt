@@ -18,7 +18,8 @@ abstract class BasePresenter<T : BaseView> {
     open fun onPause() {
     }
 
-    @JvmField var mView: T? = null
+    @JvmField
+    var mView: T? = null
 
     fun getMView(): T? = mView
 
