@@ -26,7 +26,7 @@ import com.dorvavo.models.Issue;
 import com.dorvavo.models.Magazine;
 import com.dorvavo.pocketmags.fragments.FragmentPmHome;
 import com.dorvavo.pocketmags.fragments.FragmentPmMyPocketmags;
-import com.dorvavo.pocketmags.ui.category.CategoryFragment;
+import com.dorvavo.pocketmags.fragments.FragmentPmSubCategories;
 import com.dorvavo.pocketmags.ui.fragments.FragmentPmTitleList;
 import com.dorvavo.pocketmagsplus.api.client.PlusApi;
 import com.dorvavo.pocketmagsplus.ui.advert.PlusAdvertFragment;
@@ -241,7 +241,7 @@ public class HomePmBaseActivity extends HomeBaseActivity implements HomePmBasePr
 	@Override
 	public void loadFragmentCategory(CategoryAppData category)
 	{
-		replaceFragment(true, CategoryFragment.Companion.newInstance(category), "category_" + category.getCategorySlugUrl());
+		replaceFragment(true, FragmentPmSubCategories.newInstance(category), "category_" + category.getCategorySlugUrl());
 	}
 
 	@Override
