@@ -42,7 +42,7 @@ class IssuesSection(private val callback: LibrarySectionCallback<Issue>,
         .headerResourceId(R.layout.view_section_header)
         .footerResourceId(R.layout.view_pm_library_latest_footer)
         .emptyResourceId(R.layout.view_empty_library)
-        .failedResourceId(R.layout.view_list_error)
+        .failedResourceId(R.layout.view_error)
         .build()) {
 
     private var issues: List<Issue> = emptyList()

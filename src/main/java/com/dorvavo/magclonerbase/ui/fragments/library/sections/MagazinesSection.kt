@@ -29,7 +29,7 @@ class MagazinesSection(private val callback: LibrarySectionCallback<Magazine>,
     : Section(SectionParameters.builder()
         .itemResourceId(R.layout.card_generic)
         .emptyResourceId(R.layout.view_empty_library)
-        .failedResourceId(R.layout.view_list_error)
+        .failedResourceId(R.layout.view_error)
         .build()) {
 
     private var magazines: List<Magazine> = emptyList()
