@@ -40,6 +40,7 @@ import com.dorvavo.core.volley.MCImageLoader;
 import com.dorvavo.magclonerreader.downloaders.image.BinToBitmap;
 import com.dorvavo.magclonerreader.downloaders.image.GalleryImageUtils;
 import com.dorvavo.magclonerreader.downloaders.interfaces.UiProgressHandler;
+import com.dorvavo.magclonerreader.downloaders.issuedownload.CustomIssueDownload;
 import com.dorvavo.magclonerreader.downloaders.issuedownload.EpubDownloader;
 import com.dorvavo.magclonerreader.downloaders.issuedownload.PrintIssueDownload;
 import com.dorvavo.magclonerreader.downloaders.notifications.IssueDownloadNotifications;
@@ -52,7 +53,11 @@ import com.dorvavo.magclonerreader.ui.search.SearchTitleAdapter;
 import com.dorvavo.magclonerreader.ui.search.SearchTitlePresenter;
 import com.dorvavo.models.Issue;
 import com.dorvavo.models.Magazine;
+import com.dorvavo.models.custombuild.CustomIssue;
+import com.dorvavo.models.custombuild.CustomPage;
+import com.dorvavo.models.custombuild.CustomScrollPage;
 import com.dorvavo.models.utils.PathBuilderBase;
+import com.dorvavo.models.v5.GetIssueHyperlinks;
 import com.dorvavo.temp.FileTools;
 
 import java.awt.image.BufferedImage;
@@ -196,17 +201,19 @@ public class ReaderRulesTest {
         return issue;
     }
 
-    private PrintIssueDownload printIssueDownload(List<Integer> finished) {
+    private IssueDownloadNotifications notifications() {
         NotificationManager notificationManager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         NotificationUtils notificationUtils = new NotificationUtils();
         notificationUtils.mNotificationManager = notificationManager;
         VolleyCache cache = new VolleyCache(1024 * 1024, app, storageLocation);
         ImageLoaderStatic imageLoaderStatic = new ImageLoaderStatic(cache, new MCImageLoader(requestQueue, cache));
+        return new IssueDownloadNotifications(app, notificationManager, imageLoaderStatic, notificationUtils);
+    }
+
+    private PrintIssueDownload printIssueDownload(List<Integer> finished) {
         PrintIssueDownload download = new PrintIssueDownload(
                 new DeviceInfo(app, (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)),
-                readerRequests, fileTools,
-                new IssueDownloadNotifications(app, notificationManager, imageLoaderStatic, notificationUtils),
-                readerPreferences, new GalleryImageUtils(storageLocation, new BinToBitmap(), okHttpClient),
+                readerRequests, fileTools, notifications(), readerPreferences, new GalleryImageUtils(storageLocation, new BinToBitmap(), okHttpClient),
                 okHttpClient, new EpubDownloader(okHttpClient, filePathBuilder), storageLocation, filePathBuilder,
                 traceName -> null);
         download.setCallback(() -> finished.add(1));
@@ -261,6 +268,36 @@ public class ReaderRulesTest {
     }
 
     @Test
+    public void customIssueDownloadFetchesItsScrollPagesIntoTheCustomFolders() throws Exception {
+        Issue issue = issue(13, 4);
+        issue.Custom = true;
+        CustomIssue customIssue = new CustomIssue(issue);
+        CustomScrollPage scrollPage = new CustomScrollPage();
+        scrollPage.getCustomPages().add(new CustomPage(1));
+        scrollPage.getCustomPages().add(new CustomPage(2));
+        customIssue.getScrollPages().add(scrollPage);
+        answers.put("/GetIssueHyperlinks/GetIssueHyperlinks", json("{\"success\":true,\"value\":[]}"));
+        answers.put("/issues/13/custom/00001.bin", pageImage());
+        answers.put("/issues/13/custom/00002.bin", pageImage());
+        List<Integer> finished = new CopyOnWriteArrayList<>();
+        CustomIssueDownload download = new CustomIssueDownload(
+                new DeviceInfo(app, (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)),
+                readerRequests, fileTools, notifications(), readerPreferences,
+                new GalleryImageUtils(storageLocation, new BinToBitmap(), okHttpClient),
+                okHttpClient, storageLocation, filePathBuilder, traceName -> null);
+        download.setCallback(() -> finished.add(1));
+
+        download.startDownload(customIssue, false);
+        waitFor(() -> finished.size() == 1);
+
+        for (int page = 1; page <= 2; page++) {
+            assertTrue(filePathBuilder.getImageFile(issue, PathBuilderBase.FOLDER.CUSTOM, page).length() > 0);
+            assertTrue(filePathBuilder.getImageFile(issue, PathBuilderBase.FOLDER.CUSTOM_LOW, page).length() > 0);
+        }
+        assertFalse(requested.contains("/issues/13/high/0001.bin"));
+    }
+
+    @Test
     public void epubDownloadIsUnpackedWhereFileToolsLooksForIt() throws Exception {
         Issue issue = issue(9, 1);
         ByteArrayOutputStream epub = new ByteArrayOutputStream();
@@ -308,6 +345,24 @@ public class ReaderRulesTest {
                 result.add(false);
             }
         };
+    }
+
+    // ---- server requests ----
+
+    @Test
+    public void requestNotForcedIsAnsweredFromTheStoredCopyOnceFetched() throws Exception {
+        Issue issue = issue(14, 1);
+        answers.put("/GetIssueHyperlinks/GetIssueHyperlinks", json("{\"success\":true,\"value\":[{\"PageNumber\":0}]}"));
+        List<GetIssueHyperlinks> answered = new CopyOnWriteArrayList<>();
+        readerRequests.getIssueHyperlinks(issue, answered::add, null, false, false);
+        waitFor(() -> answered.size() == 1);
+
+        answers.remove("/GetIssueHyperlinks/GetIssueHyperlinks");
+        readerRequests.getIssueHyperlinks(issue, answered::add, null, false, false);
+        waitFor(() -> answered.size() == 2);
+
+        assertEquals(1, answered.get(1).value.size());
+        assertEquals(1, requested.size());
     }
 
     // ---- search ----
