@@ -51,12 +51,12 @@ abstract class ActivityWelcomeTourBase : BaseActivity() {
     open fun setupScreen() {
         viewList = createViewList()
 
-        viewPager = findViewById(R.id.fragment_branded_welcome_viewpager)
-        purchasingView = findViewById(R.id.welcome_tour_purchasing_root)
-        buttonNext = findViewById(R.id.fragment_branded_welcome_button_next)
+        viewPager = findViewById<ViewPager>(R.id.fragment_branded_welcome_viewpager)!!
+        purchasingView = findViewById<View>(R.id.welcome_tour_purchasing_root)!!
+        buttonNext = findViewById<Button>(R.id.fragment_branded_welcome_button_next)!!
 
         viewPager.adapter = WelcomePagerAdapter()
-        findViewById<CirclePageIndicator>(R.id.fragment_branded_welcome_circlepageindicator).setViewPager(viewPager)
+        findViewById<CirclePageIndicator>(R.id.fragment_branded_welcome_circlepageindicator)!!.setViewPager(viewPager)
         viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 viewPagerOnPageScrolled(position, positionOffset, positionOffsetPixels)
@@ -81,7 +81,7 @@ abstract class ActivityWelcomeTourBase : BaseActivity() {
                 viewPager.currentItem = viewPager.currentItem + 1
             }
         }
-        findViewById<View>(R.id.fragment_branded_welcome_button_skip).setOnClickListener {
+        findViewById<View>(R.id.fragment_branded_welcome_button_skip)!!.setOnClickListener {
             mAnalyticsSuite.welcomeTourEvent("WelcomeSkip", viewPager.currentItem)
             viewPager.currentItem = viewList.size - 1
         }
@@ -114,9 +114,9 @@ abstract class ActivityWelcomeTourBase : BaseActivity() {
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
             val view = layoutInflater.inflate(R.layout.item_branded_welcome_text, container, false)
             setPageText(viewList[position],
-                    view.findViewById(R.id.item_branded_welcome_text_header),
-                    view.findViewById(R.id.item_branded_welcome_text_description),
-                    view.findViewById(R.id.item_branded_welcome_text_subtitle))
+                    view.findViewById<TextView>(R.id.item_branded_welcome_text_header)!!,
+                    view.findViewById<TextView>(R.id.item_branded_welcome_text_description)!!,
+                    view.findViewById<TextView>(R.id.item_branded_welcome_text_subtitle)!!)
             container.addView(view)
             return view
         }

@@ -36,9 +36,9 @@ class PurchaseButtonsUtil {
             if (issue.isOwned) {
 
                 // A single space rather than an empty string keeps the caption text non-empty.
-                itemView.findViewById<TextView>(R.id.titlepage_textview_issue_title).text = " "
+                itemView.findViewById<TextView>(R.id.titlepage_textview_issue_title)!!.text = " "
 
-                itemView.findViewById<MaterialButton>(R.id.titlepage_button_issue).setText(if (issue.isCustomOnly || (issue.isCustom && allowCustom)) {
+                itemView.findViewById<MaterialButton>(R.id.titlepage_button_issue)!!.setText(if (issue.isCustomOnly || (issue.isCustom && allowCustom)) {
                     // Custom issues read progress with the custom flag set and need more than 10
                     // before showing "read"; the others need anything above 0.
                     if (callback.getIssueDownloadProgress(issue, true) > 10) {
@@ -55,26 +55,26 @@ class PurchaseButtonsUtil {
                 })
             }
             else if (issue.isFree) {
-                itemView.findViewById<TextView>(R.id.titlepage_textview_issue_title).setText(R.string.titlepage_free_issue_title)
-                itemView.findViewById<MaterialButton>(R.id.titlepage_button_issue).setText(R.string.download)
+                itemView.findViewById<TextView>(R.id.titlepage_textview_issue_title)!!.setText(R.string.titlepage_free_issue_title)
+                itemView.findViewById<MaterialButton>(R.id.titlepage_button_issue)!!.setText(R.string.download)
             }
             else if (callback.isSubscriptionOnly) {
-                itemView.findViewById<TextView>(R.id.titlepage_textview_issue_title).text = " "
-                itemView.findViewById<MaterialButton>(R.id.titlepage_button_issue).setText(R.string.store_get_this_issue)
+                itemView.findViewById<TextView>(R.id.titlepage_textview_issue_title)!!.text = " "
+                itemView.findViewById<MaterialButton>(R.id.titlepage_button_issue)!!.setText(R.string.store_get_this_issue)
             } else {
-                itemView.findViewById<TextView>(R.id.titlepage_textview_issue_title).setText(R.string.titlepage_buy_this_issue)
+                itemView.findViewById<TextView>(R.id.titlepage_textview_issue_title)!!.setText(R.string.titlepage_buy_this_issue)
                 // A null price means it has not loaded yet, so a loading label stands in until the
                 // view is bound again.
                 if (issue.humanPrice == null) {
-                    itemView.findViewById<MaterialButton>(R.id.titlepage_button_issue).setText(R.string.titlepage_price_loading)
+                    itemView.findViewById<MaterialButton>(R.id.titlepage_button_issue)!!.setText(R.string.titlepage_price_loading)
                 } else {
                     // A null subscription value counts as zero remaining credits, so the plain
                     // price label is used.
                     if (subscriptions?.subsRemaining ?: 0 > 0) {
-                        itemView.findViewById<MaterialButton>(R.id.titlepage_button_issue).text = resources.getString(R.string.titlepage_buy_price_credit,
+                        itemView.findViewById<MaterialButton>(R.id.titlepage_button_issue)!!.text = resources.getString(R.string.titlepage_buy_price_credit,
                                 issue.humanPrice)
                     } else {
-                        itemView.findViewById<MaterialButton>(R.id.titlepage_button_issue).text = resources.getString(R.string.titlepage_buy_price, issue.humanPrice)
+                        itemView.findViewById<MaterialButton>(R.id.titlepage_button_issue)!!.text = resources.getString(R.string.titlepage_buy_price, issue.humanPrice)
                     }
                 }
             }
@@ -98,7 +98,7 @@ class PurchaseButtonsUtil {
             // With no subscription data or an empty list there is nothing to offer, so the row is
             // hidden.
             if (subscriptions == null || subscriptions.allSubscriptions.isNullOrEmpty()) {
-                itemView.findViewById<LinearLayout>(R.id.titlepage_linear_layout_subscription).visibility = View.GONE
+                itemView.findViewById<LinearLayout>(R.id.titlepage_linear_layout_subscription)!!.visibility = View.GONE
                 return
             }
 
@@ -106,13 +106,13 @@ class PurchaseButtonsUtil {
             // remaining credits.
             if (subscriptions.hasValidSubscription()) {
 
-                itemView.findViewById<LinearLayout>(R.id.titlepage_linear_layout_subscription).visibility = View.GONE
+                itemView.findViewById<LinearLayout>(R.id.titlepage_linear_layout_subscription)!!.visibility = View.GONE
 
                 if (subscriptions.subsRemaining > 0) {
-                    itemView.findViewById<TextView>(R.id.titlepage_textview_issue_title).text = resources.getString(R.string.titlepage_active_subscription_credits,
+                    itemView.findViewById<TextView>(R.id.titlepage_textview_issue_title)!!.text = resources.getString(R.string.titlepage_active_subscription_credits,
                         subscriptions.subsRemaining)
                 } else {
-                    itemView.findViewById<TextView>(R.id.titlepage_textview_issue_title).setText(R.string.titlepage_active_subscription)
+                    itemView.findViewById<TextView>(R.id.titlepage_textview_issue_title)!!.setText(R.string.titlepage_active_subscription)
                 }
                 return
             } // Otherwise the user has no valid subscription.
@@ -121,9 +121,9 @@ class PurchaseButtonsUtil {
             // computed, so the caption is blanked.
             val sub = subscriptions.allSubscriptions[0]
             if (sub.humanPrice == null) {
-                itemView.findViewById<MaterialButton>(R.id.titlepage_button_subscriptiption).setText(R.string.titlepage_price_loading)
+                itemView.findViewById<MaterialButton>(R.id.titlepage_button_subscriptiption)!!.setText(R.string.titlepage_price_loading)
                 // No price yet, so we don't know what the saving should be
-                itemView.findViewById<TextView>(R.id.titlepage_textview_subscription_title).text = " "
+                itemView.findViewById<TextView>(R.id.titlepage_textview_subscription_title)!!.text = " "
                 return
             }
 
@@ -145,14 +145,14 @@ class PurchaseButtonsUtil {
             // several plans get a generic "view offers" label.
             if (singleSubscription || subscriptions.allSubscriptions.size == 1) {
                 if(hasFreeTrial){
-                    itemView.findViewById<MaterialButton>(R.id.titlepage_button_subscriptiption).setText(R.string.subscriptions_free_trial)
-                    itemView.findViewById<TextView>(R.id.titlepage_textview_subscription_title).text = resources.getString(R.string.titlepage_sub_subscribe_and_save)
+                    itemView.findViewById<MaterialButton>(R.id.titlepage_button_subscriptiption)!!.setText(R.string.subscriptions_free_trial)
+                    itemView.findViewById<TextView>(R.id.titlepage_textview_subscription_title)!!.text = resources.getString(R.string.titlepage_sub_subscribe_and_save)
                 } else {
                     // Single sub
                     if (usedSub.humanPrice == null) {
-                        itemView.findViewById<MaterialButton>(R.id.titlepage_button_subscriptiption).setText(R.string.subscribe)
+                        itemView.findViewById<MaterialButton>(R.id.titlepage_button_subscriptiption)!!.setText(R.string.subscribe)
                     } else {
-                        itemView.findViewById<MaterialButton>(R.id.titlepage_button_subscriptiption).text = resources.getString(R.string.titlepage_sub_subscribe_price, usedSub.humanPrice)
+                        itemView.findViewById<MaterialButton>(R.id.titlepage_button_subscriptiption)!!.text = resources.getString(R.string.titlepage_sub_subscribe_price, usedSub.humanPrice)
                         var numberOfIssues = usedSub.NumberOfIssues
                         // A yearly plan with no issue count falls back to the publication
                         // frequency, e.g. 12 months and 0 issues with frequency 6 shows 6 issues.
@@ -160,24 +160,24 @@ class PurchaseButtonsUtil {
                             numberOfIssues = subscriptions.frequency
                         }
                         if (numberOfIssues > 0) {
-                            itemView.findViewById<TextView>(R.id.titlepage_textview_subscription_title).text = resources.getString(R.string.titlepage_sub_issues_save,
+                            itemView.findViewById<TextView>(R.id.titlepage_textview_subscription_title)!!.text = resources.getString(R.string.titlepage_sub_issues_save,
                                 numberOfIssues, previousSaving)
                         } else {
-                            itemView.findViewById<TextView>(R.id.titlepage_textview_subscription_title).text = resources.getString(R.string.titlepage_sub_save, previousSaving)
+                            itemView.findViewById<TextView>(R.id.titlepage_textview_subscription_title)!!.text = resources.getString(R.string.titlepage_sub_save, previousSaving)
                         }
                     }
                 }
             } else {
                 if(hasFreeTrial){
-                    itemView.findViewById<MaterialButton>(R.id.titlepage_button_subscriptiption).setText(R.string.subscriptions_free_trial)
+                    itemView.findViewById<MaterialButton>(R.id.titlepage_button_subscriptiption)!!.setText(R.string.subscriptions_free_trial)
                 } else {
-                    itemView.findViewById<MaterialButton>(R.id.titlepage_button_subscriptiption).setText(R.string.subscriptions_view_offers)
+                    itemView.findViewById<MaterialButton>(R.id.titlepage_button_subscriptiption)!!.setText(R.string.subscriptions_view_offers)
                 }
                 // Multiple sub
                 if (previousSaving > 5) {
-                    itemView.findViewById<TextView>(R.id.titlepage_textview_subscription_title).text = resources.getString(R.string.titlepage_sub_save_up_to, previousSaving)
+                    itemView.findViewById<TextView>(R.id.titlepage_textview_subscription_title)!!.text = resources.getString(R.string.titlepage_sub_save_up_to, previousSaving)
                 } else {
-                    itemView.findViewById<TextView>(R.id.titlepage_textview_subscription_title).text = resources.getString(R.string.titlepage_sub_subscribe_and_save)
+                    itemView.findViewById<TextView>(R.id.titlepage_textview_subscription_title)!!.text = resources.getString(R.string.titlepage_sub_subscribe_and_save)
                 }
             }
 

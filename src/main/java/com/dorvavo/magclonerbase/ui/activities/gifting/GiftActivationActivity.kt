@@ -42,12 +42,12 @@ class GiftActivationActivity : BaseActivity(), GiftActivationPresenter.View {
         initUi()
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        codeText = findViewById(R.id.gift_edittext_code)
-        findViewById<View>(R.id.gift_button_activate).setOnClickListener { presenter.onActivate(codeText.text.toString()) }
+        codeText = findViewById<EditText>(R.id.gift_edittext_code)!!
+        findViewById<View>(R.id.gift_button_activate)!!.setOnClickListener { presenter.onActivate(codeText.text.toString()) }
         // Signing in, or recovering the password, happens on the login screen.
-        findViewById<View>(R.id.gift_button_nextstep).setOnClickListener { LoginTools.showLoginPm(this) }
-        findViewById<View>(R.id.gift_button_forgotten_password).setOnClickListener { LoginTools.showLoginPm(this) }
-        findViewById<View>(R.id.login_textinputlayout_email).visibility = View.GONE
+        findViewById<View>(R.id.gift_button_nextstep)!!.setOnClickListener { LoginTools.showLoginPm(this) }
+        findViewById<View>(R.id.gift_button_forgotten_password)!!.setOnClickListener { LoginTools.showLoginPm(this) }
+        findViewById<View>(R.id.login_textinputlayout_email)!!.visibility = View.GONE
 
         presenter.attachView(this)
         presenter.start()
@@ -72,15 +72,15 @@ class GiftActivationActivity : BaseActivity(), GiftActivationPresenter.View {
     }
 
     override fun showAccountStep() {
-        findViewById<View>(R.id.gift_lin_account).visibility = View.VISIBLE
-        findViewById<View>(R.id.gift_lin_code).visibility = View.GONE
-        findViewById<TextView>(R.id.textView1).setText(R.string.gift_sign_in_first)
+        findViewById<View>(R.id.gift_lin_account)!!.visibility = View.VISIBLE
+        findViewById<View>(R.id.gift_lin_code)!!.visibility = View.GONE
+        findViewById<TextView>(R.id.textView1)!!.setText(R.string.gift_sign_in_first)
     }
 
     override fun showCodeStep() {
-        findViewById<View>(R.id.gift_lin_account).visibility = View.GONE
-        findViewById<View>(R.id.gift_lin_code).visibility = View.VISIBLE
-        findViewById<TextView>(R.id.textView1).setText(R.string.gift_enter_code)
+        findViewById<View>(R.id.gift_lin_account)!!.visibility = View.GONE
+        findViewById<View>(R.id.gift_lin_code)!!.visibility = View.VISIBLE
+        findViewById<TextView>(R.id.textView1)!!.setText(R.string.gift_enter_code)
     }
 
     override fun showCodeError(message: Int) {

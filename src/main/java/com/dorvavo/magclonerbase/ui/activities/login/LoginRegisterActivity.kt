@@ -57,17 +57,17 @@ class LoginRegisterActivity : PopupBase(), LoginRegisterPresenter.View {
         setContentView(R.layout.activity_popup_loginregister)
         setPopupWrapHeight()
 
-        emailLayout = findViewById(R.id.login_textinputlayout_email)
-        emailText = findViewById(R.id.login_textinput_email)
-        password1Layout = findViewById(R.id.login_textinputlayout_password1)
-        password2Layout = findViewById(R.id.login_textinputlayout_password2)
-        newAccountRadio = findViewById(R.id.login_radio_new)
-        findViewById<RadioButton>(R.id.login_radio_existing).isChecked = true
-        findViewById<View>(R.id.login_lin_account_password).visibility = View.GONE
-        findViewById<View>(R.id.login_button_print_sub).visibility = View.GONE
+        emailLayout = findViewById<TextInputLayout>(R.id.login_textinputlayout_email)!!
+        emailText = findViewById<TextInputEditText>(R.id.login_textinput_email)!!
+        password1Layout = findViewById<TextInputLayout>(R.id.login_textinputlayout_password1)!!
+        password2Layout = findViewById<TextInputLayout>(R.id.login_textinputlayout_password2)!!
+        newAccountRadio = findViewById<RadioButton>(R.id.login_radio_new)!!
+        findViewById<RadioButton>(R.id.login_radio_existing)!!.isChecked = true
+        findViewById<View>(R.id.login_lin_account_password)!!.visibility = View.GONE
+        findViewById<View>(R.id.login_button_print_sub)!!.visibility = View.GONE
 
-        findViewById<View>(R.id.login_button_nextstep).setOnClickListener { onNextStep() }
-        findViewById<View>(R.id.login_button_forgotten_password).setOnClickListener {
+        findViewById<View>(R.id.login_button_nextstep)!!.setOnClickListener { onNextStep() }
+        findViewById<View>(R.id.login_button_forgotten_password)!!.setOnClickListener {
             mLoginRegisterPresenter.onForgottenPassword(email())
         }
 
@@ -82,7 +82,7 @@ class LoginRegisterActivity : PopupBase(), LoginRegisterPresenter.View {
 
     private fun email() = emailText.text?.toString()?.trim() ?: ""
 
-    private fun password(id: Int) = findViewById<TextInputEditText>(id).text?.toString() ?: ""
+    private fun password(id: Int) = findViewById<TextInputEditText>(id)!!.text?.toString() ?: ""
 
     /**
      * The same button first checks the email, then logs in or registers with the passwords.
@@ -95,8 +95,8 @@ class LoginRegisterActivity : PopupBase(), LoginRegisterPresenter.View {
             mLoginRegisterPresenter.onNextStep(email(), newAccountRadio.isChecked)
         } else if (newAccountRadio.isChecked) {
             mLoginRegisterPresenter.onRegister(email(), password(R.id.login_textinput_password1), password(R.id.login_textinput_password2),
-                    findViewById<CheckBox>(R.id.login_checkbox_terms).isChecked,
-                    findViewById<CheckBox>(R.id.login_checkbox_optout).isChecked)
+                    findViewById<CheckBox>(R.id.login_checkbox_terms)!!.isChecked,
+                    findViewById<CheckBox>(R.id.login_checkbox_optout)!!.isChecked)
         } else {
             mLoginRegisterPresenter.onLogin(email(), password(R.id.login_textinput_password1))
         }
@@ -104,13 +104,13 @@ class LoginRegisterActivity : PopupBase(), LoginRegisterPresenter.View {
 
     override fun showPasswordStep(newAccount: Boolean) {
         passwordStepShown = true
-        findViewById<View>(R.id.login_lin_account_password).visibility = View.VISIBLE
+        findViewById<View>(R.id.login_lin_account_password)!!.visibility = View.VISIBLE
         // Registering asks for the password twice and for the terms; logging in needs neither.
         val registerOnly = if (newAccount) View.VISIBLE else View.GONE
         password2Layout.visibility = registerOnly
-        findViewById<View>(R.id.login_checkbox_terms).visibility = registerOnly
-        findViewById<View>(R.id.login_checkbox_optout).visibility = registerOnly
-        findViewById<View>(R.id.login_textview_password_description).visibility = registerOnly
+        findViewById<View>(R.id.login_checkbox_terms)!!.visibility = registerOnly
+        findViewById<View>(R.id.login_checkbox_optout)!!.visibility = registerOnly
+        findViewById<View>(R.id.login_textview_password_description)!!.visibility = registerOnly
     }
 
     override fun showEmailError(message: Int) {

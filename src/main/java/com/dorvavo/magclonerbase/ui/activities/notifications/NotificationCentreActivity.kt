@@ -45,7 +45,7 @@ class NotificationCentreActivity : BaseActivity(), NotificationCentrePresenter.V
         supportActionBar?.setTitle(R.string.settings_notification_centre_header)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        val recyclerView = findViewById<RecyclerView>(R.id.pm_issue_notifications_recyclerview)
+        val recyclerView = findViewById<RecyclerView>(R.id.pm_issue_notifications_recyclerview)!!
         recyclerView.layoutManager = LinearLayoutManager(this)
         recyclerView.adapter = adapter
 
@@ -64,7 +64,7 @@ class NotificationCentreActivity : BaseActivity(), NotificationCentrePresenter.V
     }
 
     override fun setLoadingVisible(visible: Boolean) {
-        findViewById<View>(R.id.pm_issue_notifications_progress).visibility = if (visible) View.VISIBLE else View.GONE
+        findViewById<View>(R.id.pm_issue_notifications_progress)!!.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     override fun setTitles(titles: List<Magazine>) {
@@ -99,8 +99,8 @@ class NotificationCentreActivity : BaseActivity(), NotificationCentrePresenter.V
                 return
             }
             val magazine = titles[position - 1]
-            holder.itemView.findViewById<TextView>(R.id.item_pm_email_notifications_name).text = magazine.name
-            val switch = holder.itemView.findViewById<Switch>(R.id.item_pm_email_notifications_switch)
+            holder.itemView.findViewById<TextView>(R.id.item_pm_email_notifications_name)!!.text = magazine.name
+            val switch = holder.itemView.findViewById<Switch>(R.id.item_pm_email_notifications_switch)!!
             switch.setOnCheckedChangeListener(null)
             switch.isChecked = active[magazine.titleGuid] ?: false
             switch.setOnCheckedChangeListener { _, checked ->

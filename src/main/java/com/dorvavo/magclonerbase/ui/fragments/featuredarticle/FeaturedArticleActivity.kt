@@ -66,7 +66,7 @@ class FeaturedArticleActivity : BaseActivity(), FeaturedArticlePresenter.View {
         presenter.article = intent.getParcelableExtra(KEY_ARTICLE)!!
         presenter.issue = intent.getParcelableExtra(KEY_ISSUE)!!
         presenter.subscriptions = intent.getParcelableExtra(KEY_SUBS)
-        findViewById<View>(R.id.featured_article_bottom_view_launch_button).setOnClickListener { presenter.onReadClick() }
+        findViewById<View>(R.id.featured_article_bottom_view_launch_button)!!.setOnClickListener { presenter.onReadClick() }
 
         presenter.attachView(this)
         presenter.start()
@@ -79,27 +79,27 @@ class FeaturedArticleActivity : BaseActivity(), FeaturedArticlePresenter.View {
     }
 
     override fun showArticle(title: String, body: String, issue: Issue) {
-        findViewById<TextView>(R.id.textView3).text = title
-        findViewById<TextView>(R.id.featured_article_bottom_view_header).text = issue.name
-        mImageLoaderStatic.volleyLoadImage(issue.midCoverUrl, findViewById<ImageView>(R.id.featured_article_bottom_view_image))
-        findViewById<WebView>(R.id.featured_article_webview).loadDataWithBaseURL(null, body, "text/html", "UTF-8", null)
+        findViewById<TextView>(R.id.textView3)!!.text = title
+        findViewById<TextView>(R.id.featured_article_bottom_view_header)!!.text = issue.name
+        mImageLoaderStatic.volleyLoadImage(issue.midCoverUrl, findViewById<ImageView>(R.id.featured_article_bottom_view_image)!!)
+        findViewById<WebView>(R.id.featured_article_webview)!!.loadDataWithBaseURL(null, body, "text/html", "UTF-8", null)
     }
 
     override fun showReadButton() {
-        findViewById<View>(R.id.featured_article_bottom_view_purchasing).visibility = View.GONE
-        findViewById<MaterialButton>(R.id.featured_article_bottom_view_launch_button).setText(R.string.read)
+        findViewById<View>(R.id.featured_article_bottom_view_purchasing)!!.visibility = View.GONE
+        findViewById<MaterialButton>(R.id.featured_article_bottom_view_launch_button)!!.setText(R.string.read)
     }
 
     /**
      * The issue's price, and the subscription offer with its saving when there is one.
      */
     override fun showPurchasing(issue: Issue, subscriptions: GetSubscriptions.GetSubscriptionsValue?) {
-        findViewById<View>(R.id.featured_article_bottom_view_launch_button).visibility = View.GONE
-        val purchasing = findViewById<LinearLayout>(R.id.featured_article_bottom_view_purchasing)
+        findViewById<View>(R.id.featured_article_bottom_view_launch_button)!!.visibility = View.GONE
+        val purchasing = findViewById<LinearLayout>(R.id.featured_article_bottom_view_purchasing)!!
         val view = layoutInflater.inflate(R.layout.issue_purchase_view, purchasing, true)
 
-        view.findViewById<TextView>(R.id.titlepage_textview_issue_title).setText(R.string.titlepage_buy_this_issue)
-        val issueButton = view.findViewById<MaterialButton>(R.id.titlepage_button_issue)
+        view.findViewById<TextView>(R.id.titlepage_textview_issue_title)!!.setText(R.string.titlepage_buy_this_issue)
+        val issueButton = view.findViewById<MaterialButton>(R.id.titlepage_button_issue)!!
         issueButton.text = getString(R.string.titlepage_buy_price, issue.humanPrice)
         issueButton.setOnClickListener {
             setResult(3001, Intent().putExtra(KEY_ISSUE, issue))
@@ -108,12 +108,12 @@ class FeaturedArticleActivity : BaseActivity(), FeaturedArticlePresenter.View {
 
         val bestSub = subscriptions?.getBestSubscription(subscriptionPricing, issue)
         if (bestSub == null) {
-            view.findViewById<View>(R.id.titlepage_linear_layout_subscription).visibility = View.GONE
+            view.findViewById<View>(R.id.titlepage_linear_layout_subscription)!!.visibility = View.GONE
             return
         }
-        view.findViewById<TextView>(R.id.titlepage_textview_subscription_title).text =
+        view.findViewById<TextView>(R.id.titlepage_textview_subscription_title)!!.text =
                 getString(R.string.subscription_footer, subscriptionPricing.getSavingPercent(bestSub, issue, subscriptions.frequency))
-        val subButton = view.findViewById<MaterialButton>(R.id.titlepage_button_subscriptiption)
+        val subButton = view.findViewById<MaterialButton>(R.id.titlepage_button_subscriptiption)!!
         subButton.setText(R.string.subscriptions_view_offers)
         subButton.setOnClickListener {
             setResult(3004)

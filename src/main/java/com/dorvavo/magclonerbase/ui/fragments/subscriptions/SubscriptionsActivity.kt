@@ -65,7 +65,7 @@ class SubscriptionsActivity : BaseActivity(), SubscriptionsCallback {
                 appInfo.appName,
                 !accountData.isUserAnon))
 
-        val recyclerView = findViewById<RecyclerView>(R.id.recycler_view)
+        val recyclerView = findViewById<RecyclerView>(R.id.recycler_view)!!
         recyclerView.layoutManager = LinearLayoutManager(this)
         recyclerView.adapter = adapter
     }

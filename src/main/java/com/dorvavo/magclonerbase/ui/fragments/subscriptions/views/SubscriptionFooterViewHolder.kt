@@ -8,6 +8,6 @@ import com.dorvavo.magclonerbase.R
 class SubscriptionFooterViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
     fun bind(text: String) {
-        itemView.findViewById<TextView>(R.id.subscriptions_footer_text).text = text
+        itemView.findViewById<TextView>(R.id.subscriptions_footer_text)!!.text = text
     }
 }

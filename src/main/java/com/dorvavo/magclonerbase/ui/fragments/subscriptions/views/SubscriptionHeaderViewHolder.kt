@@ -8,6 +8,6 @@ import com.dorvavo.magclonerbase.R
 class SubscriptionHeaderViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
     fun bind(text: String) {
-        itemView.findViewById<TextView>(R.id.text).text = text
+        itemView.findViewById<TextView>(R.id.text)!!.text = text
     }
 }

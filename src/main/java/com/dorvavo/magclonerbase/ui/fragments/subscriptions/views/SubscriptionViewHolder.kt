@@ -14,9 +14,9 @@ class SubscriptionViewHolder(view: View) : RecyclerView.ViewHolder(view) {
      * carries the subscription.
      */
     fun bind(title: String, subscribeButton: String, footer: String, buttonColour: Int) {
-        itemView.findViewById<TextView>(R.id.subscriptions_item_header).text = title
-        itemView.findViewById<TextView>(R.id.subscriptions_item_footer).text = footer
-        val button = itemView.findViewById<MaterialButton>(R.id.subscriptions_item_button)
+        itemView.findViewById<TextView>(R.id.subscriptions_item_header)!!.text = title
+        itemView.findViewById<TextView>(R.id.subscriptions_item_footer)!!.text = footer
+        val button = itemView.findViewById<MaterialButton>(R.id.subscriptions_item_button)!!
         button.text = subscribeButton
         if (buttonColour != 0) {
             button.backgroundTintList = ColorStateList.valueOf(buttonColour)
