@@ -28,10 +28,8 @@ class AmazonSettingsFragment: BaseSettingsFragment()
     lateinit var accountData: AccountData
 
 
-    override fun getSettingsPresenter(): SettingsPresenter
-    {
-        return presenter
-    }
+    override val settingsPresenter: SettingsPresenter
+        get() = presenter
 
     override fun initPreferences()
     {

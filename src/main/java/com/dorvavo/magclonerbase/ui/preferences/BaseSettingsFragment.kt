@@ -176,7 +176,7 @@ abstract class BaseSettingsFragment : PreferenceFragmentCompat(), SettingsPresen
         // More-from-publisher is removed in Pocketmags apps. The click listener below is still
         // attached to the detached preference, which is harmless.
         if (appInfo.isPocketmagsApp && about_category != null) {
-            about_category.removePreference(more_from_pub)
+            more_from_pub?.let { about_category.removePreference(it) }
         }
 
         more_from_pub?.setOnPreferenceClickListener {
@@ -215,7 +215,7 @@ abstract class BaseSettingsFragment : PreferenceFragmentCompat(), SettingsPresen
         // Each removal is skipped when the category is missing, and only the lookups' nullability
         // guards the detached items.
         if (!appInfo.isPocketmagsApp && mypurchases != null) {
-            mypurchases.removePreference(my_pocketmags)
+            my_pocketmags?.let { mypurchases.removePreference(it) }
         }
 
         my_pocketmags?.setOnPreferenceClickListener {
@@ -230,7 +230,7 @@ abstract class BaseSettingsFragment : PreferenceFragmentCompat(), SettingsPresen
         // Restore and voucher visibility come from server flags, so they can differ between
         // launches without an app update.
         if (!serverAppInfo.showRestore() && mypurchases != null) {
-            mypurchases.removePreference(restore)
+            restore?.let { mypurchases.removePreference(it) }
         }
         // Captured once here, so the restore and voucher listeners keep using the activity
         // reference held at init time.
@@ -242,7 +242,7 @@ abstract class BaseSettingsFragment : PreferenceFragmentCompat(), SettingsPresen
 
         val voucher = findPreference<Preference>("voucher")
         if (!serverAppInfo.showVoucher() && mypurchases != null) {
-            mypurchases.removePreference(voucher)
+            voucher?.let { mypurchases.removePreference(it) }
         }
 
         voucher?.setOnPreferenceClickListener {
@@ -441,7 +441,7 @@ abstract class BaseSettingsFragment : PreferenceFragmentCompat(), SettingsPresen
     override fun goToIntentForResult(intent: Intent?, requestCode: Int) {
         // The fragment starts the activity itself rather than delegating, so the result is
         // delivered to this fragment's onActivityResult.
-        startActivityForResult(intent, requestCode)
+        startActivityForResult(intent!!, requestCode)
     }
 
     override fun gotoUrl(url: String) {

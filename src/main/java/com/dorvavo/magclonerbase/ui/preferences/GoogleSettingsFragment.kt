@@ -24,10 +24,8 @@ class GoogleSettingsFragment: BaseSettingsFragment(), LogoutPresenter.View
     @Inject
     lateinit var mLogoutPresenter: LogoutPresenter
 
-    override fun getSettingsPresenter(): SettingsPresenter
-    {
-        return presenter
-    }
+    override val settingsPresenter: SettingsPresenter
+        get() = presenter
 
     override fun startLogout() {
         mLogoutPresenter.beginLogout()

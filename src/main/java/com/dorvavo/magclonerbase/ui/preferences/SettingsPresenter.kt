@@ -378,7 +378,7 @@ abstract class SettingsPresenter : BasePresenter<SettingsPresenter.View>() {
          * Preferences must be loaded before the later steps, because they update or remove the
          * preferences those files add.
          */
-        override fun start() {
+        public override fun start() {
             loadPreferences()
 
             setAppVersion()
