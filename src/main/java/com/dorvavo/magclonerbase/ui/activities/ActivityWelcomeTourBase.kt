@@ -45,7 +45,6 @@ abstract class ActivityWelcomeTourBase : BaseActivity() {
         getIntentData()
         setupScreen()
         setupPurchasingView()
-        mAnalyticsSuite.welcomeTourEvent("WelcomeStart", 0)
     }
 
     open fun setupScreen() {
@@ -63,7 +62,6 @@ abstract class ActivityWelcomeTourBase : BaseActivity() {
             }
 
             override fun onPageSelected(position: Int) {
-                mAnalyticsSuite.welcomeTourEvent("WelcomeStep", position)
                 buttonNext.setText(if (position == viewList.size - 1) R.string.label_done else R.string.label_next)
                 viewPagerOnPageSelected(position)
             }
@@ -82,7 +80,6 @@ abstract class ActivityWelcomeTourBase : BaseActivity() {
             }
         }
         findViewById<View>(R.id.fragment_branded_welcome_button_skip)!!.setOnClickListener {
-            mAnalyticsSuite.welcomeTourEvent("WelcomeSkip", viewPager.currentItem)
             viewPager.currentItem = viewList.size - 1
         }
 
