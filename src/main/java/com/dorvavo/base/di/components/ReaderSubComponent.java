@@ -1,8 +1,12 @@
 package com.dorvavo.base.di.components;
 
 import com.dorvavo.base.di.modules.ReaderModule;
+import com.dorvavo.magclonerreader.reader.activities.ReaderCustomActivity;
+import com.dorvavo.magclonerreader.reader.activities.ReaderPrintActivity;
 import com.dorvavo.magclonerreader.reader.controllers.BookmarksController;
+import com.dorvavo.magclonerreader.reader.custombuild.CustomScrollViewPage;
 import com.dorvavo.magclonerreader.reader.custombuild.CustomView;
+import com.dorvavo.magclonerreader.reader.picker.StandardPicker;
 import com.dorvavo.magclonerreader.reader.share.ReaderShareActivity;
 import com.dorvavo.magclonerreader.reader.views.MagazineView;
 
@@ -23,4 +27,12 @@ public interface ReaderSubComponent {
     void inject(ReaderShareActivity readerShareActivity);
 
     void inject(CustomView customView);
+
+    void inject(ReaderPrintActivity readerPrintActivity);
+
+    void inject(ReaderCustomActivity readerCustomActivity);
+
+    void inject(StandardPicker standardPicker);
+
+    void inject(CustomScrollViewPage customScrollViewPage);
 }

@@ -55,10 +55,6 @@ public class PickerAudioViewPresenter extends BasePickerMediaPresenter {
         play(track);
     }
 
-    ArrayList<Picker> getTracks() {
-        return mTracks;
-    }
-
     void play(int track) {
         if (track < 0 || track >= mTracks.size()) {
             return;
