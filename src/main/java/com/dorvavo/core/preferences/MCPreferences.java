@@ -62,6 +62,10 @@ public class MCPreferences {
         return mSharedPreferences.getString(KEY_REGISTRATION_ID, "");
     }
 
+    public void setRegistrationId(String registrationId) {
+        mSharedPreferences.edit().putString(KEY_REGISTRATION_ID, registrationId).apply();
+    }
+
     /**
      * Returns whether the preview tooltip had been seen, and records it as seen, so it shows once.
      */
