@@ -10,5 +10,6 @@ import kotlinx.parcelize.Parcelize
 data class PackageAppData(
         val id: Int? = null,
         val numTitles: Int? = null,
+        val numIssues: Int? = null,
         val titles: List<TitleAppData>? = null
 ) : Parcelable

@@ -24,7 +24,7 @@ import javax.inject.Inject
  * Screen listing every title in package 1, with a category filter popup and a sort popup; the
  * popup callbacks come back through PopupListener.
  */
-class PlusAllMagazinesFragment : BasePlusRecyclerFragment(), PlusFilterPopup.PopupListener,
+open class PlusAllMagazinesFragment : BasePlusRecyclerFragment(), PlusFilterPopup.PopupListener,
                                  PlusAllMagazinesPresenter.View {
 
 

@@ -19,7 +19,7 @@ import com.dorvavo.magclonerbase.R
  */
 abstract class BasePlusRecyclerFragment : BasePlusFragment(), BaseRecyclerView{
 
-    abstract val recyclerPresenter: BasePlusRecyclerPresenter<*>
+    abstract fun getRecyclerPresenter(): BasePlusRecyclerPresenter<*>
 
     abstract fun onRefresh()
 
@@ -34,10 +34,10 @@ abstract class BasePlusRecyclerFragment : BasePlusFragment(), BaseRecyclerView{
 
         // Each row has getSpanCount columns; getSpanSize per position lets an item fill a whole
         // row, for example a header taking every column.
-        val layoutManager = GridLayoutManager(context,recyclerPresenter.getSpanCount())
+        val layoutManager = GridLayoutManager(context,getRecyclerPresenter().getSpanCount())
 
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
-            override fun getSpanSize(position: Int): Int = recyclerPresenter.getSpanSize(position)
+            override fun getSpanSize(position: Int): Int = getRecyclerPresenter().getSpanSize(position)
 
         }
 

@@ -69,7 +69,7 @@ abstract class BasePlusLibraryPresenter : BasePlusRecyclerPresenter<BasePlusLibr
         // visible.
         if(showRefresh)adapter.getSection(TagFavouriteMagazines).state = Section.State.LOADING
 
-        favourites.getTitles(object : PlusFavourites.FavouritesResponse {
+        favourites.getTitles(object : PlusFavourites.FavouritesResponse<TitleAppData> {
             override fun onError() {
                 // The failed state shows the retry view, which calls back through onRetry with
                 // this tag.

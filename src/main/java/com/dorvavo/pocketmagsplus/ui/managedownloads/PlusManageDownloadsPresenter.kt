@@ -92,11 +92,11 @@ class PlusManageDownloadsPresenter @Inject constructor() : BasePresenter<PlusMan
     }
 
     fun manageSettings() {
-        mView?.showDeleteOptions(plusAutoDelete.currentDeleteOption)
+        mView?.showDeleteOptions(plusAutoDelete.getCurrentDeleteOption())
     }
 
     fun onDeleteOptionSelected(index: Int) {
-        plusAutoDelete.deleteOption = index
+        plusAutoDelete.setDeleteOption(index)
     }
 
     override fun onSelectionChange(canSelectNone: Boolean, canSelectAll: Boolean) {

@@ -99,7 +99,7 @@ class PlusTitlePagePresenter @Inject constructor(): BasePlusRecyclerPresenter<Pl
     }
 
     private fun loadFavourites() {
-        favourites.getTitles(object : PlusFavourites.FavouritesResponse{
+        favourites.getTitles(object : PlusFavourites.FavouritesResponse<Any>{
             override fun onSuccess(result: List<Any>) {
                 // Every favourite is expected to be a TitleAppData. Its titleId is compared to
                 // magazine.titleId as an Int.
@@ -225,7 +225,7 @@ class PlusTitlePagePresenter @Inject constructor(): BasePlusRecyclerPresenter<Pl
         mView?.setIsFavourite(!isFavourited)
 
         if(!isFavourited){
-            favourites.addTitle(magazine, object: PlusFavourites.FavouritesResponse{
+            favourites.addTitle(magazine, object: PlusFavourites.FavouritesResponse<Any>{
                 override fun onError() {
                     isFavourited = false
                     mView?.setIsFavourite(false)
@@ -242,7 +242,7 @@ class PlusTitlePagePresenter @Inject constructor(): BasePlusRecyclerPresenter<Pl
                 }
             })
         } else {
-            favourites.removeTitle(magazine, object: PlusFavourites.FavouritesResponse{
+            favourites.removeTitle(magazine, object: PlusFavourites.FavouritesResponse<Any>{
                 override fun onError() {
                     isFavourited = true
                     mView?.setIsFavourite(true)
