@@ -43,7 +43,7 @@ class PocketmagsPlus @Inject constructor() {
 
 	private val key_last_update = "plus_last_title_update"
 
-	fun start(plusUserCallback: PlusUserCallback?) {
+	fun start(plusUserCallback: PlusUserCallback) {
 		plusUser.refreshPlusData(plusUserCallback)
 	}
 
@@ -56,9 +56,9 @@ class PocketmagsPlus @Inject constructor() {
 	 * dispatch.
 	 */
 	fun dispatchEvents() {
-		val events = plusReadTime.unsentEvents
+		val events = plusReadTime.getUnsentEvents()
 		if (events != null && events.isNotEmpty()) {
-			val guid  = plusUser.userPackageId
+			val guid  = plusUser.getUserPackageId()
 
 			val list = events.map { ReadEvent(Date(it.eventTime), it.readTime, it.isseuGuid, it.pageNumber) }
 
@@ -157,13 +157,13 @@ class PocketmagsPlus @Inject constructor() {
 
 	fun addReadTimeEvent(issue: Issue, readTime: Int, page: Int, userGuid: String) {
 		// Records reading time only for plus issues while the plus subscription is active.
-		if (issue.isPlus() && plusUser.isActive) {
+		if (issue.isPlus() && plusUser.isActive()) {
 			val event = ReadTimeEvent()
-			event.setEventTime(System.currentTimeMillis())
-			event.setIsseuGuid(issue.guid)
-			event.setUserGuid(userGuid)
-			event.setReadTime(readTime)
-			event.setPageNumber(page)
+			event.eventTime = System.currentTimeMillis()
+			event.isseuGuid = issue.guid
+			event.userGuid = userGuid
+			event.readTime = readTime
+			event.pageNumber = page
 
 			plusReadTime.addEvent(event)
 		}

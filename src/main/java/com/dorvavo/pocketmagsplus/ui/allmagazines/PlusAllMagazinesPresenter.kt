@@ -60,7 +60,7 @@ class PlusAllMagazinesPresenter @Inject constructor() : BasePlusRecyclerPresente
      * to the network with the loading indicator shown.
      */
     override fun start() {
-        adapter.setOnClickListener(this)
+        adapter.onClickListener = this
         if (titles == null) {
             plusTitles.getTitles(1)?.let {
                 if (it.isNotEmpty()) {
@@ -165,7 +165,7 @@ class PlusAllMagazinesPresenter @Inject constructor() : BasePlusRecyclerPresente
             newTitles = ArrayList(titles!!.filter { selectedCategories.contains(it.categoryId) }.toList())
         }
         // With no filter this sorts the stored titles list in place, so its order changes too.
-        adapter.setMagazines(sortTitles(newTitles!!))
+        adapter.magazines = sortTitles(newTitles!!)
         adapter.notifyDataSetChanged()
     }
 
@@ -250,18 +250,18 @@ class PlusAllMagazinesPresenter @Inject constructor() : BasePlusRecyclerPresente
         if (type == PlusFilterPopup.PopupType.FILTER) {
             if (selectedCategories.contains(item.id)) {
                 selectedCategories.remove(item.id)
-                categoryFilters!!.forEach { if (it.id == item.id) it.selected = false }
+                categoryFilters!!.forEach { if (it.id == item.id) it.isSelected = false }
             } else {
                 selectedCategories.add(item.id)
-                categoryFilters!!.forEach { if (it.id == item.id) it.selected = true }
+                categoryFilters!!.forEach { if (it.id == item.id) it.isSelected = true }
             }
         } else if (type == PlusFilterPopup.PopupType.SORT) {
             sortFilters!!.forEach { sortFilter ->
                 if (sortFilter.id == item.id) {
-                    sortFilter.selected = true
+                    sortFilter.isSelected = true
                     selectedSort = sortFilter.id
                 } else {
-                    sortFilter.selected = false
+                    sortFilter.isSelected = false
                 }
             }
         }
@@ -275,7 +275,7 @@ class PlusAllMagazinesPresenter @Inject constructor() : BasePlusRecyclerPresente
         if (type == PlusFilterPopup.PopupType.FILTER) {
             selectedCategories.clear()
             categoryFilters?.forEach {
-                it.selected = false
+                it.isSelected = false
             }
             updateTitles()
         }

@@ -41,11 +41,11 @@ class PlusFilterPopup @Inject constructor(){
             anchor.resources.getDimensionPixelSize(R.dimen.plus_filter_popup_height),true)
 
 
-        popupWindow.contentView.findViewById<TextView>(R.id.popup_title_textview).apply {
+        popupWindow.contentView.findViewById<TextView>(R.id.popup_title_textview)?.apply {
             text=title
         }
 
-        popupWindow.contentView.findViewById<MaterialButton>(R.id.popup_clear_button).apply {
+        popupWindow.contentView.findViewById<MaterialButton>(R.id.popup_clear_button)?.apply {
             setOnClickListener {
                 listener.onClear(type)
                 popupWindow.dismiss()
@@ -55,7 +55,7 @@ class PlusFilterPopup @Inject constructor(){
         // Sort always has one choice, so the clear button is hidden; INVISIBLE rather than GONE
         // keeps its space in the layout.
         if(type == PopupType.SORT){
-            popupWindow.contentView.findViewById<MaterialButton>(R.id.popup_clear_button).visibility= View.INVISIBLE
+            popupWindow.contentView.findViewById<MaterialButton>(R.id.popup_clear_button)?.visibility= View.INVISIBLE
         }
 
         items.forEach { item ->
@@ -79,7 +79,7 @@ class PlusFilterPopup @Inject constructor(){
                 }
             }
 
-            popupWindow.contentView.findViewById<ChipGroup>(R.id.popup_chipgroup).apply {
+            popupWindow.contentView.findViewById<ChipGroup>(R.id.popup_chipgroup)?.apply {
                 addView(chip)
             }
         }

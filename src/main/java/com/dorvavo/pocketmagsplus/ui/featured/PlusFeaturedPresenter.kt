@@ -78,7 +78,7 @@ class PlusFeaturedPresenter @Inject constructor()
 
                         )
                         section.state = Section.State.LOADED
-                        section.setItems(ArrayList(sortedTitles!!))
+                        section.items = ArrayList(sortedTitles!!)
                         section.category = it.key
 
                         adapter.addSection(section)
@@ -154,7 +154,7 @@ class PlusFeaturedPresenter @Inject constructor()
                                 // a refresh rebuilt the adapter meanwhile, the current section is
                                 // updated.
                                 val section = adapter.getSection(SectionLatest) as? FeaturedIssuesSection
-                                section?.setItems(ArrayList(issues))
+                                section?.items = ArrayList(issues)
                                 // An empty body shows the empty state, not the failed one; only a
                                 // non-successful response or a transport error marks the section
                                 // failed.
@@ -190,7 +190,7 @@ class PlusFeaturedPresenter @Inject constructor()
                             val issues = response.body()
                             if (issues != null) {
                                 val section = adapter.getSection(SectionUserLatest) as? FeaturedIssuesSection
-                                section?.setItems(ArrayList(issues))
+                                section?.items = ArrayList(issues)
                                 if (!issues.isEmpty()) {
                                     section?.state = Section.State.LOADED
                                 } else {

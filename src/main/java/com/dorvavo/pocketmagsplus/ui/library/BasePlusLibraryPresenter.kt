@@ -84,11 +84,11 @@ abstract class BasePlusLibraryPresenter : BasePlusRecyclerPresenter<BasePlusLibr
                 // An empty list sets EMPTY instead of LOADED, so the section shows its empty view
                 // rather than no rows.
                 if(!titles.isEmpty()){
-                    section?.setItems(ArrayList(titles))
+                    section?.items = ArrayList(titles)
                     adapter.getSection(TagFavouriteMagazines).state = Section.State.LOADED
                     // The footer appears only when there are more titles than the section shows,
                     // e.g. 8 titles with a maximum of 6.
-                    section?.setHasFooter(titles.size > section.getMaxItems())
+                    section?.setHasFooter(titles.size > section.maxItems)
                 } else{
                     adapter.getSection(TagFavouriteMagazines).state = Section.State.EMPTY
                 }
@@ -108,8 +108,8 @@ abstract class BasePlusLibraryPresenter : BasePlusRecyclerPresenter<BasePlusLibr
         // Reads synchronously from the local library, unlike favourites, so no loading state is
         // set.
         val issues = plusLibrary.getReadIssues(1)
-        section?.setItems(ArrayList(issues))
-        section?.setHasFooter(issues.size > section.getMaxItems())
+        section?.items = ArrayList(issues)
+        section?.setHasFooter(issues.size > section.maxItems)
 
         // State is chosen after the items are set, so the section never reports LOADED with a
         // stale list.

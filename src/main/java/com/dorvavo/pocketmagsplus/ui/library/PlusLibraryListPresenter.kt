@@ -30,7 +30,7 @@ class PlusLibraryListPresenter @Inject constructor(): BasePlusLibraryPresenter()
         val items=titles?.values?.filter { it.categoryId == categoryId }
         val section= adapter.getSection("category")
         if (section is LibraryMagazineSection){
-            section.setItems(ArrayList(items!!))
+            section.items = ArrayList(items!!)
         }
         // Looked up again by key, so the state is set even when the section is not a
         // LibraryMagazineSection.

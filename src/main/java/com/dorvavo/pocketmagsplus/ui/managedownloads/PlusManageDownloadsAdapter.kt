@@ -75,9 +75,9 @@ class PlusManageDownloadsAdapter @Inject constructor() : RecyclerView.Adapter<Pl
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val image: ImageView = view.findViewById(R.id.plus_manage_downloads_item_imageview)
-        val name: TextView = view.findViewById(R.id.plus_manage_downloads_item_textview_issue_name)
-        val lastRead: TextView = view.findViewById(R.id.plus_manage_downloads_item_textview_issue_last_read)
-        val checkBox: CheckBox = view.findViewById(R.id.plus_manage_downloads_item_checkbox)
+        val image: ImageView = view.findViewById(R.id.plus_manage_downloads_item_imageview)!!
+        val name: TextView = view.findViewById(R.id.plus_manage_downloads_item_textview_issue_name)!!
+        val lastRead: TextView = view.findViewById(R.id.plus_manage_downloads_item_textview_issue_last_read)!!
+        val checkBox: CheckBox = view.findViewById(R.id.plus_manage_downloads_item_checkbox)!!
     }
 }

@@ -40,7 +40,7 @@ class PlusReadingSetupFragment : DialogFragment() {
         Glide.with(this)
             .load(issue.lowCoverUrl())
             .transition(DrawableTransitionOptions.withCrossFade())
-            .into(requireView().findViewById<ImageView>(R.id.plus_reading_setup_image))
+            .into(requireView().findViewById<ImageView>(R.id.plus_reading_setup_image)!!)
     }
 
     override fun onCreateView(

@@ -119,7 +119,7 @@ class PlusTitlePagePresenter @Inject constructor(): BasePlusRecyclerPresenter<Pl
         if(issues != null){
             if(issues!!.size > 0){
                val latestIssueSection = LatestIssueSection(this, magazine.name).apply {
-                   setIssue(issues!![0])
+                   issue = issues!![0]
                }
                 adapter.addSection(TagLatestIssue, latestIssueSection)
 
@@ -130,7 +130,7 @@ class PlusTitlePagePresenter @Inject constructor(): BasePlusRecyclerPresenter<Pl
                     // Back issues are the 12 after the latest one. With 20 issues this shows the
                     // latest, issues 2 to 13 here, and leaves the last 7 for the grouped sections.
                     val firstIssues = ArrayList(issues!!.drop(1).take(12))
-                    backIssuesSection.setIssues(firstIssues)
+                    backIssuesSection.issues = firstIssues
                     // The footer appears only while the list is collapsed and more than 13 issues
                     // exist, one latest plus twelve back issues. With exactly 13 there is nothing
                     // more to reveal.
@@ -155,7 +155,7 @@ class PlusTitlePagePresenter @Inject constructor(): BasePlusRecyclerPresenter<Pl
                             // The group key becomes the section header, so a null
                             // contentSubCategoryName throws here.
                             val sh = BackIssuesSection(this, year!!, magazine.name)
-                            sh.setIssues(ArrayList(issues))
+                            sh.issues = ArrayList(issues)
                             sh.setHasFooter(false)
                             adapter.addSection(sh)
                         }
@@ -195,7 +195,7 @@ class PlusTitlePagePresenter @Inject constructor(): BasePlusRecyclerPresenter<Pl
 
         if(showLoading) mView?.setLoadingIndicatorVisible(true)
 
-        api.getIssues(magazine.titleGuid!!, plusUser.userPackageId).enqueue(object: Callback<List<IssueAppData>> {
+        api.getIssues(magazine.titleGuid!!, plusUser.getUserPackageId()).enqueue(object: Callback<List<IssueAppData>> {
             override fun onFailure(call: Call<List<IssueAppData>>?, t: Throwable?) {
                 mView?.setLoadingIndicatorVisible(false)
                 showIssuesError()

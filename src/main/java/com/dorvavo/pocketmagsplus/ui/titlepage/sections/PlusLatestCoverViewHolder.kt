@@ -12,7 +12,7 @@ class PlusLatestCoverViewHolder(itemView: View) : BaseViewHolder(itemView) {
         // Both views are looked up on every bind, so the layout must contain both ids or this
         // throws.
         loadImage(url, itemView.findViewById<ImageViewCropBottom>(R.id.plus_latest_cover_image))
-        itemView.findViewById<TextView>(R.id.plus_latest_cover_text).text = text
+        itemView.findViewById<TextView>(R.id.plus_latest_cover_text)!!.text = text
     }
 
 }
