@@ -49,7 +49,9 @@ import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapt
 
 import javax.inject.Inject
 
-import kotlinx.android.synthetic.main.fragment_generic_recycler.*
+import android.widget.ProgressBar
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 open class TitlePageFragment: BaseFragment(), TitlePagePresenter.View, OnUpdateDownloadStatus {
 
@@ -66,6 +68,10 @@ open class TitlePageFragment: BaseFragment(), TitlePagePresenter.View, OnUpdateD
     lateinit var startReadMagazineUtil: StartReadMagazineUtil
 
     private var menuSearch: MenuItem? = null
+
+    private val recyclerview get() = view!!.findViewById<RecyclerView>(R.id.recyclerview)!!
+    private val swiperefreshlayout get() = view!!.findViewById<SwipeRefreshLayout>(R.id.swiperefreshlayout)!!
+    private val progressbar get() = view?.findViewById<ProgressBar>(R.id.progressbar)
 
     override fun onAdapterUpdate() {
         // Download updates may arrive off the main thread, so the refresh is posted to the UI
@@ -117,7 +123,7 @@ open class TitlePageFragment: BaseFragment(), TitlePagePresenter.View, OnUpdateD
             searchView?.queryHint = getString(R.string.search)
 
             searchView?.setSearchableInfo(searchManager.getSearchableInfo(activity.componentName))
-            searchView?.isIconifiedByDefault = true
+            searchView?.setIconifiedByDefault(true)
             // The search view stays collapsed and unfocused until the user taps it, so the
             // keyboard does not open with the page.
             searchView?.isFocusable = false
@@ -210,7 +216,7 @@ open class TitlePageFragment: BaseFragment(), TitlePagePresenter.View, OnUpdateD
         // from start have a view to land on.
         startReadMagazineUtil.setCallback(this)
         presenter.attachView(this)
-        presenter.setMagazine(magazine)
+        presenter.magazine = magazine
         presenter.setActivity(requireActivity())
         presenter.start()
     }
@@ -319,7 +325,7 @@ open class TitlePageFragment: BaseFragment(), TitlePagePresenter.View, OnUpdateD
 
     override fun showApiLogin() {
         // The result comes back through onActivityResult with request code 1003.
-        context?.let { context -> WebViewActivity.showPrintSubscription(context, this, presenter.magazine, 1003, presenter.userGuid) }
+        context?.let { context -> WebViewActivity.showPrintSubscription(context, this, presenter.magazine, 1003, presenter.getUserGuid()) }
     }
 
     override fun showArticle(article: FeaturedArticle) {
