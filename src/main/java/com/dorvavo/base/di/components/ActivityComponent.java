@@ -49,6 +49,7 @@ import com.dorvavo.magclonerbase.views.cards.PmCardView;
 import com.dorvavo.magclonerreader.ui.search.SearchIssueActivity;
 import com.dorvavo.magclonerreader.ui.search.SearchIssueFragment;
 import com.dorvavo.magclonerreader.ui.search.SearchTitleActivity;
+import com.dorvavo.temp.issueread.ActivityReaderShortcut;
 import com.dorvavo.pmsearch.ui.search.SearchFragment;
 import com.dorvavo.pmsearch.ui.search.titlelist.SearchTitleListFragment;
 import com.dorvavo.pocketmags.activities.ActivityPmRegisterIssueSelect;
@@ -188,6 +189,8 @@ public interface ActivityComponent {
     void inject(ActivityPmRegisterIssueSelect activityPmRegisterIssueSelect);
 
     void inject(SearchTitleActivity searchTitleActivity);
+
+    void inject(ActivityReaderShortcut activityReaderShortcut);
 
     void inject(TitlePageFragment titlePageFragment);
 
