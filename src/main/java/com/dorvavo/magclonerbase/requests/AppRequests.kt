@@ -82,35 +82,6 @@ class AppRequests(context: Context, requestQueue: RequestQueue,
         post(mRequestBuilder.newUrl(URL_LOGOUT).addUserGuid().build(), emptyMap(), GetLogin::class.java, listener, errorListener)
     }
 
-    /**
-     * Email login, register and password reset act on the device's current user, whose guid goes
-     * along; the answer to the first two is the account now signed in.
-     */
-    fun loginEmail(email: String, password: String, listener: Response.Listener<GetLogin>?, errorListener: Response.ErrorListener?) {
-        post(mRequestBuilder.newUrl(URL_LOGIN_EMAIL).addUserGuid().build(),
-                mapOf(PARAM_EMAIL to email, PARAM_PASSWORD to password), GetLogin::class.java, listener, errorListener)
-    }
-
-    fun registerEmail(email: String, password: String, marketingOptIn: Boolean,
-                      listener: Response.Listener<GetLogin>?, errorListener: Response.ErrorListener?) {
-        post(mRequestBuilder.newUrl(URL_REGISTER_EMAIL).addUserGuid().build(),
-                mapOf(PARAM_EMAIL to email, PARAM_PASSWORD to password, PARAM_PUBLISHER_OPT_IN to marketingOptIn.toString()),
-                GetLogin::class.java, listener, errorListener)
-    }
-
-    fun forgottenPassword(email: String, listener: Response.Listener<BaseJsonResponse>?, errorListener: Response.ErrorListener?) {
-        post(mRequestBuilder.newUrl(URL_FORGOTTEN_PASSWORD).build(),
-                mapOf(PARAM_EMAIL to email), BaseJsonResponse::class.java, listener, errorListener)
-    }
-
-    /**
-     * Redeems a gift or voucher code for the signed-in account.
-     */
-    fun activateGiftCode(code: String, listener: Response.Listener<BaseJsonResponse>?, errorListener: Response.ErrorListener?) {
-        post(mRequestBuilder.newUrl(URL_ACTIVATE_GIFT_CODE).addUserGuid().build(),
-                mapOf(PARAM_CODE to code), BaseJsonResponse::class.java, listener, errorListener)
-    }
-
     fun sendInstallReferrer(referrer: String, listener: Response.Listener<BaseJsonResponse>?, errorListener: Response.ErrorListener?) {
         post(mRequestBuilder.newUrl(URL_INSTALL_REFERRER).addUserGuid().build(),
                 mapOf(PARAM_REFERRER to referrer), BaseJsonResponse::class.java, listener, errorListener)
@@ -311,10 +282,6 @@ class AppRequests(context: Context, requestQueue: RequestQueue,
         private const val URL_REGISTER_AMAZON = "login/registeramazon"
         private const val URL_READ_ONLY_LOGIN = "login/readonlylogin"
         private const val URL_LOGOUT = "login/logout"
-        private const val URL_LOGIN_EMAIL = "login/loginemail"
-        private const val URL_REGISTER_EMAIL = "login/registeremail"
-        private const val URL_FORGOTTEN_PASSWORD = "login/forgottenpassword"
-        private const val URL_ACTIVATE_GIFT_CODE = "gift/activategiftcode"
         private const val URL_INSTALL_REFERRER = "user/installreferrer"
         private const val URL_REGISTER_PUSH = "user/registerpushtoken"
         private const val URL_GET_EMAIL_SETTINGS = "user/getemailsettings"
@@ -363,6 +330,5 @@ class AppRequests(context: Context, requestQueue: RequestQueue,
         private const val PARAM_PAGE = "page"
         private const val PARAM_URL = "url"
         private const val PARAM_TITLE_NAME = "titlename"
-        private const val PARAM_CODE = "code"
     }
 }
