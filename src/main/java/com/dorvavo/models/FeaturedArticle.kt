@@ -35,4 +35,13 @@ data class FeaturedArticle(
         out.writeString(Synopsis)
         out.writeString(ShareUrl)
     }
+
+    /** Reads the fields back in writeToParcel's order. */
+    companion object CREATOR : Parcelable.Creator<FeaturedArticle> {
+        override fun createFromParcel(source: Parcel) = FeaturedArticle(source.readString(), source.readInt(),
+                source.readInt(), source.readString()!!, source.readInt() == 1, source.readString()!!,
+                source.readString()!!, source.readString()!!)
+
+        override fun newArray(size: Int) = arrayOfNulls<FeaturedArticle>(size)
+    }
 }
