@@ -72,9 +72,8 @@ public class ReaderPageRulesTest {
         getBitmap.setIssue(issue);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-        // Portrait: the cover stands alone on the right, then odd positions are left pages.
-        assertNull(getBitmap.getBitmap(PageBitmapType.LEFT_LOW, 0, activity));
-        assertEquals(10, getBitmap.getBitmap(PageBitmapType.RIGHT_LOW, 0, activity).getWidth());
+        // Portrait: one page a position, whichever half asks.
+        assertEquals(12, getBitmap.getBitmap(PageBitmapType.RIGHT_LOW, 2, activity).getWidth());
         assertEquals(13, getBitmap.getBitmap(PageBitmapType.LEFT_LOW, 3, activity).getWidth());
 
         // Landscape double pages: position 1 is the spread of pages 1 and 2.

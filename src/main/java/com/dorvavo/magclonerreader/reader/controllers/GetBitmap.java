@@ -12,10 +12,9 @@ import com.dorvavo.models.Issue;
 import com.dorvavo.models.utils.PathBuilderBase;
 
 /**
- * Decodes the downloaded page a reader position shows. Pages are numbered as MagazineView numbers
- * them: in landscape double-page mode position n shows pages 2n-1 (left) and 2n (right); otherwise
- * an even position n has n on the right and n-1 on the left, an odd one n on the left and n+1 on
- * the right. A page outside the issue gives null.
+ * Decodes the downloaded page a reader position shows. In landscape double-page mode position n
+ * is the spread of pages 2n-1 (left) and 2n (right), as MagazineView numbers them; otherwise
+ * position n is page n alone, whichever half asks. A page outside the issue gives null.
  */
 public class GetBitmap {
 
@@ -57,14 +56,9 @@ public class GetBitmap {
 	}
 
 	private static int getPage(PageBitmapType type, int position, OrientationUtil.OrientationMode mode) {
-		int leftPage;
-		if (mode == OrientationUtil.OrientationMode.LANDSCAPE_DOUBLE_PAGE) {
-			leftPage = position * 2 - 1;
-		} else if (position % 2 == 0) {
-			leftPage = position - 1;
-		} else {
-			leftPage = position;
+		if (mode != OrientationUtil.OrientationMode.LANDSCAPE_DOUBLE_PAGE) {
+			return position;
 		}
-		return type.isLeft() ? leftPage : leftPage + 1;
+		return type.isLeft() ? position * 2 - 1 : position * 2;
 	}
 }
