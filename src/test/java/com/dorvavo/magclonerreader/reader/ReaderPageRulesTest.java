@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -22,6 +24,7 @@ import com.dorvavo.magclonerreader.preferences.ReaderPreferences;
 import com.dorvavo.magclonerreader.reader.adapters.ThumbnailCache;
 import com.dorvavo.magclonerreader.reader.controllers.GetBitmap;
 import com.dorvavo.magclonerreader.reader.enums.PageBitmapType;
+import com.dorvavo.magclonerreader.reader.interfaces.ReaderEventListener;
 import com.dorvavo.magclonerreader.reader.picker.Utils.HotSpotUtils;
 import com.dorvavo.magclonerreader.reader.picker.Utils.PickerView;
 import com.dorvavo.magclonerreader.reader.utils.OrientationUtil;
@@ -40,7 +43,9 @@ import org.robolectric.annotation.Config;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -126,5 +131,20 @@ public class ReaderPageRulesTest {
         assertEquals(View.VISIBLE, hotSpotView.getVisibility());
         assertFalse(hotSpot.isHotSpot());
         assertNotNull(hotSpotView.getAnimation());
+    }
+
+    @Test
+    public void pageTurnsReachTheListenerUntilDestroyed() {
+        List<Integer> pages = new ArrayList<>();
+        ReaderEventListener listener = new ReaderEventListener(app, (position, page, issue, isCustom) -> pages.add(page));
+        Issue issue = new Issue("http://localhost/issues/7/", 0, false, 4);
+
+        ReaderEventListener.sendPageTurn(app, 1, 2, issue, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        listener.onDestroy(app);
+        ReaderEventListener.sendPageTurn(app, 2, 3, issue, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList(2), pages);
     }
 }
