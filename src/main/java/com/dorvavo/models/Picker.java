@@ -25,7 +25,8 @@ public class Picker implements Parcelable {
         WEBVIEW(6),
         AUTOSTART_VIDEO(7),
         FULLSCREEN_VIDEO(8),
-        EPUB(9);
+        EPUB(9),
+        HEIGHT(10);
 
         private final int id;
 
@@ -48,6 +49,13 @@ public class Picker implements Parcelable {
          */
         public boolean isVideo() {
             return this == VIDEO || this == AUTOSTART_VIDEO || this == FULLSCREEN_VIDEO;
+        }
+
+        /**
+         * A custom page's height marker: the page ends at its top edge.
+         */
+        public boolean isHeight() {
+            return this == HEIGHT;
         }
 
         public boolean isAutoStartVideo() {
