@@ -33,11 +33,11 @@ class PlusManageDownloadsActivity : BaseActivity(), PlusManageDownloadsPresenter
         setTitle(R.string.pref_plus_manage_downloads)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        findViewById<RecyclerView>(R.id.plusManageDownloadsRecyclerView).layoutManager =
+        findViewById<RecyclerView>(R.id.plusManageDownloadsRecyclerView)?.layoutManager =
                 GridLayoutManager(this, resources.getInteger(R.integer.plus_all_magazine_span))
-        findViewById<Button>(R.id.plusManageDownloadsButtonSelectAll).setOnClickListener { presenter.selectAll() }
-        findViewById<Button>(R.id.plusManageDownloadsButtonSelectNone).setOnClickListener { presenter.selectNone() }
-        findViewById<Button>(R.id.plusManageDownloadsButtonSettings).setOnClickListener { presenter.manageSettings() }
+        findViewById<Button>(R.id.plusManageDownloadsButtonSelectAll)?.setOnClickListener { presenter.selectAll() }
+        findViewById<Button>(R.id.plusManageDownloadsButtonSelectNone)?.setOnClickListener { presenter.selectNone() }
+        findViewById<Button>(R.id.plusManageDownloadsButtonSettings)?.setOnClickListener { presenter.manageSettings() }
 
         presenter.attachView(this)
         presenter.start()
@@ -72,23 +72,23 @@ class PlusManageDownloadsActivity : BaseActivity(), PlusManageDownloadsPresenter
     }
 
     override fun setAdapter(adapter: PlusManageDownloadsAdapter) {
-        findViewById<RecyclerView>(R.id.plusManageDownloadsRecyclerView).adapter = adapter
+        findViewById<RecyclerView>(R.id.plusManageDownloadsRecyclerView)?.adapter = adapter
     }
 
     override fun setLoadingVisible(visible: Boolean) {
-        findViewById<View>(R.id.plusManageDownloadsProgressBar).visibility = if (visible) View.VISIBLE else View.GONE
+        findViewById<View>(R.id.plusManageDownloadsProgressBar)?.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     override fun setSelectAllEnabled(enabled: Boolean) {
-        findViewById<Button>(R.id.plusManageDownloadsButtonSelectAll).isEnabled = enabled
+        findViewById<Button>(R.id.plusManageDownloadsButtonSelectAll)?.isEnabled = enabled
     }
 
     override fun setSelectNoneEnabled(enabled: Boolean) {
-        findViewById<Button>(R.id.plusManageDownloadsButtonSelectNone).isEnabled = enabled
+        findViewById<Button>(R.id.plusManageDownloadsButtonSelectNone)?.isEnabled = enabled
     }
 
     override fun setNoDownloadsVisible(visible: Boolean) {
-        findViewById<View>(R.id.plusManageDownloadsErrorView).visibility = if (visible) View.VISIBLE else View.GONE
+        findViewById<View>(R.id.plusManageDownloadsErrorView)?.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     override fun showDeleteOptions(currentOption: Int) {
@@ -103,7 +103,7 @@ class PlusManageDownloadsActivity : BaseActivity(), PlusManageDownloadsPresenter
     }
 
     override fun setDeleteOptionsText(text: String) {
-        findViewById<TextView>(R.id.plusManageDownloadsTextView).text = text
+        findViewById<TextView>(R.id.plusManageDownloadsTextView)?.text = text
     }
 
     companion object {
