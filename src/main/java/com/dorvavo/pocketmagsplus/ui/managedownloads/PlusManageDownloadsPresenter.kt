@@ -116,7 +116,7 @@ class PlusManageDownloadsPresenter @Inject constructor() : BasePresenter<PlusMan
         mView?.setDeleteOptionsText(plusAutoDelete.getCurrentDeleteOptionText(resources))
     }
 
-    override fun start() {
+    public override fun start() {
         mView?.setAdapter(adapter)
         // The callback is set before loading so selection changes from the new items reach the
         // view.
