@@ -37,7 +37,7 @@ class PlusAdvertFragment : BasePlusFragment(), PlusAdvertPresenter.View {
 
         // Runs after onCreateView, so requireView() is available; behaviour must be set before any
         // expand or collapse call.
-        behaviour = BottomSheetBehavior.from(requireView().findViewById<FrameLayout>(R.id.plus_advert_bottomsheet))
+        behaviour = BottomSheetBehavior.from(requireView().findViewById<FrameLayout>(R.id.plus_advert_bottomsheet)!!)
 
         // Either purchase button may be absent from the layout, so both are looked up with a
         // null-safe apply.
@@ -48,7 +48,7 @@ class PlusAdvertFragment : BasePlusFragment(), PlusAdvertPresenter.View {
                 setOnClickListener { presenter.onPurchasePress() }
         }
         // The close button is called on without a null check, so the layout must contain it.
-        requireView().findViewById<MaterialButton>(R.id.plus_advert_button_close)
+        requireView().findViewById<MaterialButton>(R.id.plus_advert_button_close)!!
             .setOnClickListener { collapseBottomSheet() }
     }
 

@@ -108,7 +108,7 @@ open class PlusAllMagazinesFragment : BasePlusRecyclerFragment(), PlusFilterPopu
      */
     override fun showPopupFilter(items: List<PopupFilterItem>) {
         popup.showPopup(
-                view!!.findViewById<MaterialButton>(R.id.button_plus_all_magazines_filter),
+                view!!.findViewById<MaterialButton>(R.id.button_plus_all_magazines_filter)!!,
                 "Categories",
                 items,
                 PlusFilterPopup.PopupType.FILTER,
@@ -118,7 +118,7 @@ open class PlusAllMagazinesFragment : BasePlusRecyclerFragment(), PlusFilterPopu
 
     override fun showPopupSort(items: List<PopupFilterItem>) {
         popup.showPopup(
-                view!!.findViewById<MaterialButton>(R.id.button_plus_all_magazines_sort),
+                view!!.findViewById<MaterialButton>(R.id.button_plus_all_magazines_sort)!!,
                 "Sort",
                 items,
                 PopupType.SORT,

@@ -27,7 +27,7 @@ abstract class BasePlusRecyclerFragment : BasePlusFragment(), BaseRecyclerView{
      * Needs the view to exist, so call it from onViewCreated or later; requireView throws before
      * that.
      */
-    fun initUi(){
+    open fun initUi(){
         requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)?.setOnRefreshListener {
             onRefresh()
         }
@@ -61,8 +61,8 @@ abstract class BasePlusRecyclerFragment : BasePlusFragment(), BaseRecyclerView{
      */
     override fun setAdapter(adapter: RecyclerView.Adapter<*>) {
 
-        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout).setRefreshing(false)
-        requireView().findViewById<RecyclerView>(R.id.recycler_view).setAdapter(adapter)
+        requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)!!.setRefreshing(false)
+        requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.setAdapter(adapter)
     }
 
     override fun setLoadingIndicatorVisible(visible: Boolean) {
@@ -72,7 +72,7 @@ abstract class BasePlusRecyclerFragment : BasePlusFragment(), BaseRecyclerView{
 
         // The swipe layout may be absent from the layout, so it is looked up before use.
         if(!visible && requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout) != null){
-            requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout).setRefreshing(false)
+            requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)!!.setRefreshing(false)
         }
     }
 
@@ -82,11 +82,11 @@ abstract class BasePlusRecyclerFragment : BasePlusFragment(), BaseRecyclerView{
     override fun showError(text: Int, actionText: Int, listener: View.OnClickListener) {
 
         if(requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout) != null) {
-            requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout).setRefreshing(false)
+            requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)!!.setRefreshing(false)
         }
 
         if(requireView().findViewById<ConstraintLayout>(R.id.root_view) != null) {
-            Snackbar.make(requireView().findViewById(R.id.root_view), text, Snackbar.LENGTH_LONG).apply {
+            Snackbar.make(requireView().findViewById<ConstraintLayout>(R.id.root_view)!!, text, Snackbar.LENGTH_LONG).apply {
                 setAction(actionText, listener)
                 show()
             }

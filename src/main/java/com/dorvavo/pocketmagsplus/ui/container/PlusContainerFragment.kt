@@ -21,7 +21,7 @@ class PlusContainerFragment : BaseTabContainerFragment() {
     /**
      * Keeps two pages on each side alive, so all three tabs stay loaded together.
      */
-    override fun getLimit(): Int = 2
+    override val limit: Int = 2
 
     override fun getTitle(): String  = getString(R.string.plus_container_name)
 

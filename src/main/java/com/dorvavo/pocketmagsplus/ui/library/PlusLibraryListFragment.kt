@@ -66,9 +66,9 @@ class PlusLibraryListFragment : BasePlusRecyclerFragment(), BasePlusLibraryPrese
         // reader have somewhere to go.
         startReadMagazineUtil.setCallback(this)
         presenter.attachView(this)
-        presenter.setTag(tag)
+        presenter.tag = tag
         // getInt returns 0 when the key is absent, so non-category lists pass 0 here, not null.
-        presenter.setCategoryId(arguments?.getInt("category_id"))
+        presenter.categoryId = arguments?.getInt("category_id")
         presenter.start()
 
         initUi()

@@ -68,7 +68,7 @@ open class PlusTitlePageFragment: BasePlusRecyclerFragment(), PlusTitlePagePrese
         requireActivity().application
             .let { it as BaseApplication }
             .appComponent
-            .plusActivityComponent(ActivityModule(activity = activity))
+            .plusActivityComponent(ActivityModule(activity))
             .inject(this)
     }
 
@@ -120,7 +120,7 @@ open class PlusTitlePageFragment: BasePlusRecyclerFragment(), PlusTitlePagePrese
         presenter.attachView(this)
         // After this !!, magazine counts as non-null, so the logo check below needs no further
         // null handling.
-        presenter.setMagazine(magazine!!)
+        presenter.magazine = magazine!!
         presenter.start()
 
         if (!magazine.plusLogoUrl.isNullOrEmpty()) {
@@ -140,11 +140,11 @@ open class PlusTitlePageFragment: BasePlusRecyclerFragment(), PlusTitlePagePrese
                 return presenter.getSpanSize(position)
             }
         }
-        requireView().findViewById<RecyclerView>(R.id.recycler_view).layoutManager = layoutManager
+        requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.layoutManager = layoutManager
         // Every call adds one more ItemOffsetDecoration, so calling setAdapter repeatedly stacks
         // the offsets.
-        requireView().findViewById<RecyclerView>(R.id.recycler_view).addItemDecoration(ItemOffsetDecoration(8))
-        requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter = adapter
+        requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.addItemDecoration(ItemOffsetDecoration(8))
+        requireView().findViewById<RecyclerView>(R.id.recycler_view)!!.adapter = adapter
     }
 
     override fun setIsFavourite(favourite: Boolean) {
