@@ -21,6 +21,7 @@ public class MCPreferences {
     private static final String KEY_SEEN_WELCOME_TOUR = "seen_welcome_tour";
     private static final String KEY_SHOW_HIDDEN_ITEMS = "show_hidden_items";
     private static final String KEY_DEVELOPER_MODE = "developer_mode";
+    private static final String KEY_REGISTER_CARD_DISMISSED = "register_card_dismissed";
 
     private final SharedPreferences mSharedPreferences;
 
@@ -105,5 +106,16 @@ public class MCPreferences {
 
     public boolean isDeveloperMode() {
         return mSharedPreferences.getBoolean(KEY_DEVELOPER_MODE, false);
+    }
+
+    /**
+     * Whether the user closed the homepage card that offers a free issue for registering.
+     */
+    public boolean isRegisterCardDismissed() {
+        return mSharedPreferences.getBoolean(KEY_REGISTER_CARD_DISMISSED, false);
+    }
+
+    public void setRegisterCardDismissed() {
+        mSharedPreferences.edit().putBoolean(KEY_REGISTER_CARD_DISMISSED, true).apply();
     }
 }

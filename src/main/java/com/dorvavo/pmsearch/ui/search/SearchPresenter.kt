@@ -72,9 +72,9 @@ class SearchPresenter @Inject constructor() : BasePresenter<SearchPresenter.View
             this.searchSuggestions!!.clear()
         }
         if ((this.sectionSearch != null)
-            && (this.sectionSearch!!.getMagazines() != null)
+            && (this.sectionSearch!!.magazines != null)
         ) {
-            this.sectionSearch!!.getMagazines()!!.clear()
+            this.sectionSearch!!.magazines!!.clear()
         }
 
         this.adapter.notifyDataSetChanged()
@@ -130,7 +130,7 @@ class SearchPresenter @Inject constructor() : BasePresenter<SearchPresenter.View
                     // the section is gone is ignored.
                     categorySection = getCategorySection()
                     if (categorySection != null) {
-                        categorySection.setCategories(ArrayList(response.body()!!))
+                        categorySection.categories = ArrayList(response.body()!!)
                     }
                     adapter.notifyDataSetChanged()
                 }
@@ -144,11 +144,11 @@ class SearchPresenter @Inject constructor() : BasePresenter<SearchPresenter.View
 
     private fun setSearchResults(magazines: ArrayList<Magazine>, plusFiltered: Boolean) {
         if (sectionSearch != null) {
-            sectionSearch!!.setMagazines(magazines)
+            sectionSearch!!.magazines = magazines
         }
 
-        sectionSearch?.setPlusMagazines(plusMagazines)
-        sectionSearch?.setPlusFiltered(plusFiltered)
+        sectionSearch?.plusMagazines = plusMagazines
+        sectionSearch?.plusFiltered = plusFiltered
         sectionSearch?.setVisible(true)
         // A footer is shown only when there are more results than the two-row limit.
         sectionSearch?.setHasFooter(magazines.size > getMaxSearchItems())
@@ -166,7 +166,7 @@ class SearchPresenter @Inject constructor() : BasePresenter<SearchPresenter.View
         sectionSearch = SearchMagazineSection(this)
         sectionSearch!!.setVisible(false)
         // The limit is fixed when the section is created from the current span resources.
-        sectionSearch!!.setMaxSearchItems(getMaxSearchItems())
+        sectionSearch!!.maxSearchItems = getMaxSearchItems()
         adapter.addSection(TagSearch, sectionSearch)
 
         val categorySection = CategorySection(this)

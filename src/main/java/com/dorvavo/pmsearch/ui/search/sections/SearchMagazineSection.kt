@@ -28,7 +28,7 @@ class SearchMagazineSection(private val onSectionClickListener: OnSectionClickLi
     /**
      * Only the keys are read, matched against Magazine.titleId.
      */
-    var plusMagazines: MutableMap<Int, TitleAppData>? = null
+    var plusMagazines: Map<Int, TitleAppData>? = null
     var plusFiltered = false
 
     override fun getContentItemsTotal(): Int {

@@ -45,15 +45,15 @@ class SearchTitleListPresenter @Inject constructor() : BasePresenter<SearchTitle
             if (mView?.isPlusOnly() == true) {
 
                 val plusFiltered = it.filter { magazine -> plusMagazines?.containsKey(magazine.titleId) == true }
-                adapter.setMagazines(ArrayList(plusFiltered))
+                adapter.magazines = ArrayList(plusFiltered)
             } else {
-                adapter.setMagazines(it)
+                adapter.magazines = it
             }
 
 
             // The adapter receives the Plus map even when unfiltered, so it can tell Plus titles
             // apart.
-            adapter.setPlusMagazines(plusMagazines)
+            adapter.plusMagazines = plusMagazines
 
             mView?.setAdapter(adapter)
             adapter.notifyDataSetChanged()
@@ -70,7 +70,7 @@ class SearchTitleListPresenter @Inject constructor() : BasePresenter<SearchTitle
 
     override fun start() {
 
-        adapter.setOnClickListener(this)
+        adapter.onClickListener = this
 
         if (plusUser.isActive()) {
             plusMagazines = plusTitles.getTitles(1)
