@@ -48,7 +48,7 @@ class PlusHomepageAdvert(context: Context) : FrameLayout(context), CoversAdapter
         // after this line.
         LayoutInflater.from(context).inflate(R.layout.plus_homepage_advert, this, true)
 
-        var button: Button = findViewById(R.id.plusHomepageAdvertButton)
+        var button: Button = findViewById(R.id.plusHomepageAdvertButton)!!
         button.setOnClickListener { listener?.onPositive() }
     }
 
@@ -72,7 +72,7 @@ class PlusHomepageAdvert(context: Context) : FrameLayout(context), CoversAdapter
 
 
 
-        findViewById<TextView>(R.id.pm_library_latest_footer).text = context.getString(R.string.homepage_advert, titleCount)
+        findViewById<TextView>(R.id.pm_library_latest_footer)!!.text = context.getString(R.string.homepage_advert, titleCount)
 
         // If the package has no title list, the nine cover images are left unset.
         var titles = plusPackage.titles?.sortedBy { it.releaseDate }?.toList()

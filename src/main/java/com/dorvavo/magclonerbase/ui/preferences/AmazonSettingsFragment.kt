@@ -59,7 +59,7 @@ class AmazonSettingsFragment: BaseSettingsFragment()
             val dialogView = inflater.inflate(R.layout.dialog_settings_amazonid, null)
             val userName = dialogView.findViewById<EditText>(R.id.settings_amazonid_edittext)
 
-            userName.setText(accountData.userDetails.amazonId)
+            userName!!.setText(accountData.userDetails.amazonId)
             dialogBuilder.setView(dialogView)
 
             dialogBuilder.setPositiveButton(R.string.ok) { dialog, _ ->

@@ -104,7 +104,7 @@ class BookmarksController(
         bookmarksList!!.emptyView = mBaseReader.findViewById(R.id.readerBookmarksEmpty)
 
         bookmarksLayout = mBaseReader.findViewById(R.id.readerBookmarksLayout)
-        mBaseReader.findViewById<Button>(R.id.readerBookmarksAddButton).setOnClickListener {
+        mBaseReader.findViewById<Button>(R.id.readerBookmarksAddButton)!!.setOnClickListener {
             // Any exception from reading the pager or adding the bookmark is printed and
             // swallowed, so a failed add leaves the list unchanged instead of crashing the reader.
             try {

@@ -123,7 +123,7 @@ class SearchFragment : FragmentPmBase(), SearchPresenter.View {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireView().findViewById<Switch>(R.id.pmsearch_plus_switch).setOnCheckedChangeListener { _, _ ->
+        requireView().findViewById<Switch>(R.id.pmsearch_plus_switch)!!.setOnCheckedChangeListener { _, _ ->
             presenter.onPlusToggled()
         }
         // The listener is set before the presenter starts, so toggles that happen during start

@@ -46,7 +46,7 @@ class CategoryFragment : FragmentPmBase(), CategoryPresenter.View {
 
     override fun setPages(category: CategoryAppData, pages: List<Int>) {
         val pager = requireView().findViewById<ViewPager>(R.id.pm_store_category_page_pager)
-        pager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        pager!!.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount(): Int = pages.size
 
             override fun getItem(position: Int): Fragment = when (pages[position]) {
@@ -61,7 +61,7 @@ class CategoryFragment : FragmentPmBase(), CategoryPresenter.View {
                 else -> R.string.pm_category_sub_categories
             })
         }
-        requireView().findViewById<TabLayout>(R.id.pm_store_category_page_tabs).setupWithViewPager(pager)
+        requireView().findViewById<TabLayout>(R.id.pm_store_category_page_tabs)!!.setupWithViewPager(pager)
     }
 
     companion object {
