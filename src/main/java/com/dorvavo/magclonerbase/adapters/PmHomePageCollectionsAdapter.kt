@@ -79,10 +79,10 @@ class PmHomePageCollectionsAdapter(context: Context, array: ArrayList<MultiTitle
     }
 
     inner class CollectionViewHolder(val mView: View) : RecyclerView.ViewHolder(mView) {
-        val imageView1: ImageView = mView.findViewById(R.id.card_pm_homepage_collection_image1)
-        val imageView2: ImageView = mView.findViewById(R.id.card_pm_homepage_collection_image2)
-        val imageView3: ImageView = mView.findViewById(R.id.card_pm_homepage_collection_image3)
-        val textView: TextView = mView.findViewById(R.id.card_pm_homepage_collection_textview)
+        val imageView1: ImageView = mView.findViewById(R.id.card_pm_homepage_collection_image1)!!
+        val imageView2: ImageView = mView.findViewById(R.id.card_pm_homepage_collection_image2)!!
+        val imageView3: ImageView = mView.findViewById(R.id.card_pm_homepage_collection_image3)!!
+        val textView: TextView = mView.findViewById(R.id.card_pm_homepage_collection_textview)!!
         var imageContainer1: MCImageLoader.ImageContainer? = null
         var imageContainer2: MCImageLoader.ImageContainer? = null
         var imageContainer3: MCImageLoader.ImageContainer? = null

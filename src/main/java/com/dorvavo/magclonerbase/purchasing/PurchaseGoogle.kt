@@ -125,6 +125,7 @@ class PurchaseGoogle(context: Context,
         when (skuLookup[purchase.skus[0]]) {
             PurchaseItemType.SUBSCRIPTION -> handleSubscriptionPurchase(purchase, false, showSuccessScreen)
             PurchaseItemType.ISSUE -> handleIssuePurchase(purchase, false, showSuccessScreen)
+            else -> {}
         }
     }
 

@@ -28,24 +28,24 @@ import com.dorvavo.pocketmagsplus.user.PlusUser
 class TitlePageLatestIssueViewHolder(itemView: View) : BaseViewHolder(itemView) {
 
     private fun setButtonListeners(issue: Issue, sectionCallback: TitlePageSectionCallback) {
-        itemView.findViewById<CardView>(R.id.titlepage_image_cardview).setOnClickListener { sectionCallback.onIssueClick(issue)}
+        itemView.findViewById<CardView>(R.id.titlepage_image_cardview)!!.setOnClickListener { sectionCallback.onIssueClick(issue)}
 
-        itemView.findViewById<MaterialButton>(R.id.titlepage_button_issue).setOnClickListener {
+        itemView.findViewById<MaterialButton>(R.id.titlepage_button_issue)!!.setOnClickListener {
             sectionCallback.onIssueBuyClick(issue)
         }
 
-        itemView.findViewById<MaterialButton>(R.id.titlepage_button_subscriptiption).setOnClickListener {
+        itemView.findViewById<MaterialButton>(R.id.titlepage_button_subscriptiption)!!.setOnClickListener {
             sectionCallback.onSubscriptionClick()
         }
     }
 
     private fun setColour(colour: Int) {
-        itemView.findViewById<MaterialButton>(R.id.titlepage_button_issue).backgroundTintList = ColorStateList.valueOf(colour)
-        itemView.findViewById<MaterialButton>(R.id.titlepage_button_subscriptiption).backgroundTintList = ColorStateList.valueOf(colour)
+        itemView.findViewById<MaterialButton>(R.id.titlepage_button_issue)!!.backgroundTintList = ColorStateList.valueOf(colour)
+        itemView.findViewById<MaterialButton>(R.id.titlepage_button_subscriptiption)!!.backgroundTintList = ColorStateList.valueOf(colour)
     }
 
     private fun setIssueDetails(issue: Issue, customGoesToAll: Boolean, colour: Int) {
-        itemView.findViewById<TextView>(R.id.titlepage_textview_issue_name).text = issue.name
+        itemView.findViewById<TextView>(R.id.titlepage_textview_issue_name)!!.text = issue.name
         // The mid cover URL is asserted non-null; an issue without one throws here, before any
         // button is set up.
         loadImage(issue.midCoverUrl!!, itemView.findViewById(R.id.titlepage_imageview), false)
@@ -59,14 +59,14 @@ class TitlePageLatestIssueViewHolder(itemView: View) : BaseViewHolder(itemView) 
         } else {
             // Hidden explicitly because a recycled holder may still show the icon from an earlier
             // issue.
-            itemView.findViewById<MagazineTypeIcon>(R.id.titlepage_magazine_type).visibility = View.GONE
+            itemView.findViewById<MagazineTypeIcon>(R.id.titlepage_magazine_type)!!.visibility = View.GONE
         }
     }
 
     private fun setMagazineType(@DrawableRes drawable: Int, @ColorInt colour: Int) {
-        itemView.findViewById<MagazineTypeIcon>(R.id.titlepage_magazine_type).visibility = View.VISIBLE
-        itemView.findViewById<MagazineTypeIcon>(R.id.titlepage_magazine_type).setIconDrawable(drawable)
-        itemView.findViewById<MagazineTypeIcon>(R.id.titlepage_magazine_type).setBackgroundColor(colour)
+        itemView.findViewById<MagazineTypeIcon>(R.id.titlepage_magazine_type)!!.visibility = View.VISIBLE
+        itemView.findViewById<MagazineTypeIcon>(R.id.titlepage_magazine_type)!!.setIconDrawable(drawable)
+        itemView.findViewById<MagazineTypeIcon>(R.id.titlepage_magazine_type)!!.setBackgroundColor(colour)
     }
 
     fun bind(issue: Issue, subscriptions: GetSubscriptions.GetSubscriptionsValue?, allowCustom: Boolean, @ColorInt  colour: Int, singleSubscription: Boolean, callback: TitlePageSectionCallback, subscriptionPricing: SubscriptionPricing, resources: Resources, showPlus: Boolean, plusUser: PlusUser) {
@@ -80,25 +80,25 @@ class TitlePageLatestIssueViewHolder(itemView: View) : BaseViewHolder(itemView) 
         // Every branch sets both the banner text and the button text, so a recycled holder never
         // keeps another state's wording.
         if (showPlus) {
-            itemView.findViewById<LinearLayout>(R.id.titlepage_plus_banner).visibility = View.VISIBLE
+            itemView.findViewById<LinearLayout>(R.id.titlepage_plus_banner)!!.visibility = View.VISIBLE
             // An active membership is checked first, so an active user is never shown the expired
             // wording even if isExpired is also true.
             if (plusUser.isActive()){
-                itemView.findViewById<TextView>(R.id.latest_issue_plus_text).setText(R.string.plus_titlepage_banner_description_active)
-                itemView.findViewById<MaterialButton>(R.id.latest_issue_plus_button).setText(R.string.plus_titlepage_banner_button_active)
-            } else if (plusUser.isExpired){
-                itemView.findViewById<TextView>(R.id.latest_issue_plus_text).setText(R.string.plus_titlepage_banner_description_inactive)
-                itemView.findViewById<MaterialButton>(R.id.latest_issue_plus_button).setText(R.string.plus_learn_more)
+                itemView.findViewById<TextView>(R.id.latest_issue_plus_text)!!.setText(R.string.plus_titlepage_banner_description_active)
+                itemView.findViewById<MaterialButton>(R.id.latest_issue_plus_button)!!.setText(R.string.plus_titlepage_banner_button_active)
+            } else if (plusUser.isExpired()){
+                itemView.findViewById<TextView>(R.id.latest_issue_plus_text)!!.setText(R.string.plus_titlepage_banner_description_inactive)
+                itemView.findViewById<MaterialButton>(R.id.latest_issue_plus_button)!!.setText(R.string.plus_learn_more)
 
             } else {
-                itemView.findViewById<TextView>(R.id.latest_issue_plus_text).setText(R.string.plus_titlepage_banner_description_inactive)
-                itemView.findViewById<MaterialButton>(R.id.latest_issue_plus_button).setText(R.string.plus_titlepage_banner_button_inactive)
+                itemView.findViewById<TextView>(R.id.latest_issue_plus_text)!!.setText(R.string.plus_titlepage_banner_description_inactive)
+                itemView.findViewById<MaterialButton>(R.id.latest_issue_plus_button)!!.setText(R.string.plus_titlepage_banner_button_inactive)
             }
-            itemView.findViewById<LinearLayout>(R.id.titlepage_plus_banner).setOnClickListener {
+            itemView.findViewById<LinearLayout>(R.id.titlepage_plus_banner)!!.setOnClickListener {
                 callback.onPlusClick()
             }
         } else {
-            itemView.findViewById<LinearLayout>(R.id.titlepage_plus_banner).visibility = View.GONE
+            itemView.findViewById<LinearLayout>(R.id.titlepage_plus_banner)!!.visibility = View.GONE
         }
 
     }

@@ -82,7 +82,7 @@ class PmCardView : FrameLayout {
      * Any cover request still in flight is cancelled first, so a recycled card cannot be
      * overwritten by the image from an earlier bind.
      */
-    private fun loadImage(url: String) {
+    private fun loadImage(url: String?) {
         if (mImageContainer != null) {
             mImageContainer!!.cancelRequest()
         }
