@@ -86,7 +86,7 @@ class TitlePageLatestIssueViewHolder(itemView: View) : BaseViewHolder(itemView) 
             if (plusUser.isActive()){
                 itemView.findViewById<TextView>(R.id.latest_issue_plus_text)!!.setText(R.string.plus_titlepage_banner_description_active)
                 itemView.findViewById<MaterialButton>(R.id.latest_issue_plus_button)!!.setText(R.string.plus_titlepage_banner_button_active)
-            } else if (plusUser.isExpired){
+            } else if (plusUser.isExpired()){
                 itemView.findViewById<TextView>(R.id.latest_issue_plus_text)!!.setText(R.string.plus_titlepage_banner_description_inactive)
                 itemView.findViewById<MaterialButton>(R.id.latest_issue_plus_button)!!.setText(R.string.plus_learn_more)
 
