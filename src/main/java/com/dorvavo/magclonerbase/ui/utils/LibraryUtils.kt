@@ -321,14 +321,13 @@ class LibraryUtils(private val mContext: Context,
 
     }
 
-    override val finishHandler: Handler? = null
+    override fun getFinishHandler(): Handler? = null
 
     /**
      * A new UiProgressHandler is built on each read. Each one forwards issue ids to whichever
      * listener is stored in mCallback at the time.
      */
-    override val progressHandler: Handler
-        get() = UiProgressHandler(downloadUpdate)
+    override fun getProgressHandler(): Handler = UiProgressHandler(downloadUpdate)
 
     /**
      * Walks the issue storage tree on the IO dispatcher: root folder, then one folder per

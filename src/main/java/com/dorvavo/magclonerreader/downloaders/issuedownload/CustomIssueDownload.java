@@ -43,6 +43,13 @@ public class CustomIssueDownload extends BaseIssueDownload<CustomIssue> {
         super(deviceInfo, readerRequests, fileTools, issueDownloadNotifications, readerPreferences, galleryImageUtils, okHttpClient, storageLocation, filePathBuilder, firebaseTool);
     }
 
+    /**
+     * Whether the custom edition of this issue is downloading or queued.
+     */
+    public boolean checkIsDownloading(Issue issue) {
+        return checkIsDownloading(new CustomIssue(issue));
+    }
+
     @Override
     protected Issue getCurrentIssue() {
         return mCurrentDownloadItem == null ? null : mCurrentDownloadItem.getIssue();
