@@ -51,6 +51,7 @@ public class StandInServer {
 
     private static final long DAY = TimeUnit.DAYS.toMillis(1);
     private static final int PAGE_SIZE = 20;
+    private static final Gson GSON = new Gson();
 
     private final HttpServer server;
     private final JsonObject catalogue;
@@ -123,7 +124,16 @@ public class StandInServer {
             thread.setDaemon(true);
             return thread;
         }));
-        server.start();
+        // Started from a daemon thread, so its dispatcher thread is one too and the server never
+        // keeps a finished program (a test run, the program start) alive.
+        Thread starter = new Thread(server::start);
+        starter.setDaemon(true);
+        starter.start();
+        try {
+            starter.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /**
@@ -144,6 +154,11 @@ public class StandInServer {
     public static void main(String[] args) throws IOException {
         StandInServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Stand-in server at " + server.url() + " (start the app with -Ddorvavo.server=" + server.url() + ")");
+        try {
+            Thread.currentThread().join();
+        } catch (InterruptedException e) {
+            server.stop();
+        }
     }
 
     // Requests
@@ -1287,11 +1302,10 @@ public class StandInServer {
     /** An object of name/value pairs; a null value is left out. */
     private static JsonObject obj(Object... pairs) {
         JsonObject object = new JsonObject();
-        Gson gson = new Gson();
         for (int i = 0; i < pairs.length; i += 2) {
             Object value = pairs[i + 1];
             if (value != null && !(value instanceof JsonNull)) {
-                object.add((String) pairs[i], value instanceof JsonElement ? (JsonElement) value : gson.toJsonTree(value));
+                object.add((String) pairs[i], value instanceof JsonElement ? (JsonElement) value : GSON.toJsonTree(value));
             }
         }
         return object;
