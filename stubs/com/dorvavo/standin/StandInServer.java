@@ -920,7 +920,8 @@ public class StandInServer {
     private String googleProduct(Call c) {
         try {
             JsonObject data = JsonParser.parseString(c.p("purchasedata")).getAsJsonObject();
-            return c.p("signature").isEmpty() ? null : data.get("productId").getAsString();
+            JsonElement product = data.has("productId") ? data.get("productId") : data.getAsJsonArray("productIds").get(0);
+            return c.p("signature").isEmpty() ? null : product.getAsString();
         } catch (RuntimeException e) {
             return null;
         }
