@@ -187,6 +187,11 @@ public class HomePmBaseActivity extends HomeBaseActivity implements HomePmBasePr
 		replaceFragment(true, TitlePageFragment.Companion.newInstance(magazine), "title_" + magazine.getTitleGuid());
 	}
 
+	public void loadFragmentTitleStorePage(Issue issue)
+	{
+		loadFragmentTitleStorePage(new Magazine(issue));
+	}
+
 	public void loadFragmentTitleInfo(Magazine magazine, int toolbarColour, String logoUrl)
 	{
 		replaceFragment(true, PmTitleInfoFragment.newInstance(magazine, toolbarColour, logoUrl), "titleinfo_" + magazine.getTitleGuid());
