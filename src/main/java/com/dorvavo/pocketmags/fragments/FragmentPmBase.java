@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import com.dorvavo.base.application.BaseApplication;
+import com.dorvavo.base.di.modules.ActivityModule;
 import com.dorvavo.core.analytics.AnalyticsSuite;
 import com.dorvavo.core.reader.StartReadMagazineUtil;
 import com.dorvavo.core.ui.BaseFragment;
@@ -46,6 +48,14 @@ public abstract class FragmentPmBase extends BaseFragment implements OnFeatureIt
 		if (context instanceof HomePmBaseActivity) {
 			mActivityPmHome = (HomePmBaseActivity) context;
 		}
+	}
+
+	@Override
+	public void onInject() {
+		((BaseApplication) getActivity().getApplication())
+				.getAppComponent()
+				.plusActivityComponent(new ActivityModule(getActivity()))
+				.inject(this);
 	}
 
 	/**

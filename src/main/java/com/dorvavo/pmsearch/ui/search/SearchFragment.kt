@@ -39,11 +39,11 @@ class SearchFragment : FragmentPmBase(), SearchPresenter.View {
 
     var currentSearchQuery = ""
 
-    override val searchText: String
-        get() = currentSearchQuery
+    override fun getSearchText(): String =
+        currentSearchQuery
 
-    override val isPlusOnly: Boolean
-        get() = requireView().findViewById<Switch>(R.id.pmsearch_plus_switch)?.isChecked?:false
+    override fun isPlusOnly(): Boolean =
+        requireView().findViewById<Switch>(R.id.pmsearch_plus_switch)?.isChecked?:false
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
@@ -56,7 +56,7 @@ class SearchFragment : FragmentPmBase(), SearchPresenter.View {
         searchView = searchMenuItem?.actionView as androidx.appcompat.widget.SearchView
 
         searchView.setSearchableInfo(searchManager.getSearchableInfo(activity?.componentName))
-        searchView.isIconifiedByDefault = false
+        searchView.setIconifiedByDefault(false)
         searchView.queryHint = getString(R.string.search)
         searchView.isIconified = true
 
@@ -123,7 +123,7 @@ class SearchFragment : FragmentPmBase(), SearchPresenter.View {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireView().findViewById<Switch>(R.id.pmsearch_plus_switch).setOnCheckedChangeListener { _, _ ->
+        requireView().findViewById<Switch>(R.id.pmsearch_plus_switch)!!.setOnCheckedChangeListener { _, _ ->
             presenter.onPlusToggled()
         }
         // The listener is set before the presenter starts, so toggles that happen during start
@@ -141,7 +141,7 @@ class SearchFragment : FragmentPmBase(), SearchPresenter.View {
     }
 
     override fun setAdapter(adapter: SectionedRecyclerViewAdapter) {
-        val manager = GridLayoutManager(context, presenter.spanCount)
+        val manager = GridLayoutManager(context, presenter.getSpanCount())
         // Four items are prefetched when the grid is nested in another scrolling list.
         manager.initialPrefetchItemCount = 4
         manager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {

@@ -376,7 +376,7 @@ class SearchPresenter @Inject constructor() : BasePresenter<SearchPresenter.View
      * asynchronously into the section found by tag, so getCategorySection returns null if
      * setupAdapterDefaults has not run.
      */
-    override fun start() {
+    public override fun start() {
         this.mView?.setPlusFilterVisible(false)
         setupAdapterDefaults()
         this.mView?.setAdapter(this.adapter)

@@ -23,7 +23,7 @@ class OnboardingActivity : AppCompatActivity() {
         setContentView(R.layout.activity_pm_onboarding)
         analyticsSuite.welcomeTourEvent("OnboardingStart", 0)
 
-        findViewById<Button>(com.dorvavo.truckmodelworld.R.id.pm_onboarding_button).setOnClickListener {
+        findViewById<Button>(com.dorvavo.truckmodelworld.R.id.pm_onboarding_button)?.setOnClickListener {
             analyticsSuite.welcomeTourEvent("OnboardingDone", 0)
             finish()
         }

@@ -45,7 +45,7 @@ class CategoryFragment : FragmentPmBase(), CategoryPresenter.View {
     }
 
     override fun setPages(category: CategoryAppData, pages: List<Int>) {
-        val pager = requireView().findViewById<ViewPager>(R.id.pm_store_category_page_pager)
+        val pager = requireView().findViewById<ViewPager>(R.id.pm_store_category_page_pager)!!
         pager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount(): Int = pages.size
 
@@ -61,7 +61,7 @@ class CategoryFragment : FragmentPmBase(), CategoryPresenter.View {
                 else -> R.string.pm_category_sub_categories
             })
         }
-        requireView().findViewById<TabLayout>(R.id.pm_store_category_page_tabs).setupWithViewPager(pager)
+        requireView().findViewById<TabLayout>(R.id.pm_store_category_page_tabs)?.setupWithViewPager(pager)
     }
 
     companion object {

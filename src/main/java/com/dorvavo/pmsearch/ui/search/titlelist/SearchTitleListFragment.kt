@@ -33,7 +33,7 @@ class SearchTitleListFragment : FragmentPmBase(), SearchTitleListPresenter.View 
     override fun isPlusOnly(): Boolean {
         // Reads the switch state from the live view, so this throws if the presenter asks before
         // onViewCreated or after onDestroyView.
-        return view!!.findViewById<Switch>(R.id.pmsearch_plus_switch).isChecked
+        return view!!.findViewById<Switch>(R.id.pmsearch_plus_switch)!!.isChecked
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -62,7 +62,7 @@ class SearchTitleListFragment : FragmentPmBase(), SearchTitleListPresenter.View 
 
         // The listener is set before start, so it only reacts to user toggles, not to the initial
         // state.
-        view.findViewById<Switch>(R.id.pmsearch_plus_switch).setOnCheckedChangeListener { _, _ -> presenter.onPlusToggled() }
+        view.findViewById<Switch>(R.id.pmsearch_plus_switch)!!.setOnCheckedChangeListener { _, _ -> presenter.onPlusToggled() }
         // The view must be attached before magazines are set and start runs, since start reports
         // filter visibility and reads isPlusOnly through the view.
         presenter.attachView(this)
@@ -71,8 +71,8 @@ class SearchTitleListFragment : FragmentPmBase(), SearchTitleListPresenter.View 
 
         // The span count comes from integer resources, so it can differ by screen configuration.
         val lm = GridLayoutManager(context, presenter.getSpanCount())
-        view.findViewById<RecyclerView>(R.id.pmsearch_main_recycler_view).layoutManager = lm
-        view.findViewById<RecyclerView>(R.id.pmsearch_main_recycler_view).addItemDecoration(ItemOffsetDecoration(8))
+        view.findViewById<RecyclerView>(R.id.pmsearch_main_recycler_view)!!.layoutManager = lm
+        view.findViewById<RecyclerView>(R.id.pmsearch_main_recycler_view)!!.addItemDecoration(ItemOffsetDecoration(8))
 
         val imm = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
         // The keyboard left open from typing the query is dismissed once results appear.
@@ -80,15 +80,15 @@ class SearchTitleListFragment : FragmentPmBase(), SearchTitleListPresenter.View 
     }
 
     override fun setAdapter(adapter: RecyclerView.Adapter<*>) {
-        view!!.findViewById<RecyclerView>(R.id.pmsearch_main_recycler_view).adapter = adapter
+        view!!.findViewById<RecyclerView>(R.id.pmsearch_main_recycler_view)!!.adapter = adapter
     }
 
     override fun setLoadingIndicatorVisible(visible: Boolean) {
-        view!!.findViewById<ProgressBar>(R.id.pmsearch_main_progress_bar).visibility = if (visible) View.VISIBLE else View.GONE
+        view!!.findViewById<ProgressBar>(R.id.pmsearch_main_progress_bar)!!.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     override fun setPlusFilterVisible(visible: Boolean) {
-        view!!.findViewById<LinearLayout>(R.id.pmsearch_filter_view).visibility = if (visible) View.VISIBLE else View.GONE
+        view!!.findViewById<LinearLayout>(R.id.pmsearch_filter_view)!!.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
     override fun onDestroyView() {

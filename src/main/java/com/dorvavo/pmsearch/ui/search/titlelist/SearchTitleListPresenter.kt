@@ -68,7 +68,7 @@ class SearchTitleListPresenter @Inject constructor() : BasePresenter<SearchTitle
                 this.resources.getInteger(R.integer.search_titles_span)
     }
 
-    override fun start() {
+    public override fun start() {
 
         adapter.onClickListener = this
 
