@@ -39,9 +39,11 @@ class SearchFragment : FragmentPmBase(), SearchPresenter.View {
 
     var currentSearchQuery = ""
 
-    override fun getSearchText(): String = currentSearchQuery
+    override fun getSearchText(): String =
+        currentSearchQuery
 
-    override fun isPlusOnly(): Boolean = requireView().findViewById<Switch>(R.id.pmsearch_plus_switch)?.isChecked?:false
+    override fun isPlusOnly(): Boolean =
+        requireView().findViewById<Switch>(R.id.pmsearch_plus_switch)?.isChecked?:false
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
