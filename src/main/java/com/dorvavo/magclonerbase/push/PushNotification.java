@@ -31,10 +31,10 @@ import javax.inject.Singleton;
 @Singleton
 public class PushNotification
 {
-	@Inject Application mApplication;
-	@Inject NotificationUtils mNotificationUtils;
 	@Inject AppInfo mAppInfo;
 	@Inject AnalyticsSuite mAnalyticsSuite;
+	@Inject NotificationUtils mNotificationUtils;
+	@Inject Application mApplication;
 
 	private static final String DATA_MESSAGE = "Message";
 	private static final String DATA_CAPTION = "Caption";

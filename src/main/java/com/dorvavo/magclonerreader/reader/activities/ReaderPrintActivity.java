@@ -324,7 +324,7 @@ public class ReaderPrintActivity extends ReaderBaseActivity implements
 
 	@Override
 	public void gotoEpub(@Nullable EpubArticle epubArticles, EPub epub, @ColorInt int toolbarColour) {
-		startActivity(ArticlePagerActivity.getActivityIntent(this, mIssue, epubArticles, toolbarColour));
+		startActivity(ArticlePagerActivity.getActivityIntent(this, mIssue, epub, epubArticles, toolbarColour, null));
 	}
 
 	@Nullable

@@ -25,10 +25,10 @@ class SearchTitleAdapter @Inject constructor(): RecyclerView.Adapter<SearchTitle
     var searchIssues: ArrayList<SearchIssue>? = null
 
     @Inject
-    lateinit var resources: Resources
+    lateinit var stringUtils: StringUtils
 
     @Inject
-    lateinit var stringUtils: StringUtils
+    lateinit var resources: Resources
 
     var issueClick: OnIssueClick? = null
 

@@ -32,7 +32,7 @@ class PlusAllMagazinesPresenter @Inject constructor() : BasePlusRecyclerPresente
 
     }
 
-    @Inject lateinit var resources: Resources
+    @Inject lateinit var adapter: MagazineAdapter
     @Inject lateinit var api: PlusApi
     @Inject lateinit var plusTitles: PlusTitles
     private var selectedCategories = ArrayList<Int>()
@@ -41,7 +41,7 @@ class PlusAllMagazinesPresenter @Inject constructor() : BasePlusRecyclerPresente
     var sortFilters: ArrayList<PopupFilterItem>? = null
     var titles: ArrayList<TitleAppData>? = null
 
-    @Inject lateinit var adapter: MagazineAdapter
+    @Inject lateinit var resources: Resources
 
     override fun getSpanCount(): Int {
         return resources.getInteger(R.integer.plus_all_magazine_span)

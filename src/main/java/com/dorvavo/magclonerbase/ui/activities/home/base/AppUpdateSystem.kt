@@ -28,10 +28,10 @@ import retrofit2.Response
  */
 class AppUpdateSystem @Inject constructor() {
 
+    @Inject lateinit var appService: AppService
     @Inject lateinit var appInfo: AppInfo
     @Inject lateinit var deviceInfo: DeviceInfo
     @Inject lateinit var sharedPreferences: SharedPreferences
-    @Inject lateinit var appService: AppService
 
     interface GoogleUpdater {
         fun getAppUpdateManager(context: Context): AppUpdateManager

@@ -51,49 +51,49 @@ import retrofit2.Response
 class HomeBasePresenter @Inject constructor() : BasePresenter<HomeBasePresenter.View>() {
 
     @Inject
-    lateinit var accountData: AccountData
-
-    @Inject
-    lateinit var analyticsSuite: AnalyticsSuite
+    lateinit var storageLocation: StorageLocation
 
     @Inject
     lateinit var appInfo: AppInfo
 
     @Inject
-    lateinit var appUpdateSystem: AppUpdateSystem
-
-    @Inject
-    lateinit var bookmarksMigration: BookmarksMigration
-
-    @Inject
-    lateinit var contentResolver: ContentResolver
-
-    @Inject
     lateinit var deviceInfo: DeviceInfo
 
     @Inject
-    lateinit var downloadServiceTool: DownloadServiceTool
-
-    @Inject
-    lateinit var installReferrer: InstallReferrer
-
-    @Inject
-    lateinit var issueTitleService: IssueTitleService
+    lateinit var accountData: AccountData
 
     @Inject
     lateinit var loginController: LoginController
 
     @Inject
-    lateinit var plusUser: PlusUser
+    lateinit var installReferrer: InstallReferrer
+
+    @Inject
+    lateinit var contentResolver: ContentResolver
+
+    @Inject
+    lateinit var userService: UserService
+
+    @Inject
+    lateinit var downloadServiceTool: DownloadServiceTool
+
+    @Inject
+    lateinit var analyticsSuite: AnalyticsSuite
 
     @Inject
     lateinit var sharedPreferences: SharedPreferences
 
     @Inject
-    lateinit var storageLocation: StorageLocation
+    lateinit var appUpdateSystem: AppUpdateSystem
 
     @Inject
-    lateinit var userService: UserService
+    lateinit var plusUser: PlusUser
+
+    @Inject
+    lateinit var issueTitleService: IssueTitleService
+
+    @Inject
+    lateinit var bookmarksMigration: BookmarksMigration
 
     var amazonPurchasingService: AmazonPurchasingServiceImpl = AmazonPurchasingServiceImpl()
 
