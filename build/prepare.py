@@ -244,6 +244,8 @@ stage()
 status = os.path.join(target, "maven-status", "maven-compiler-plugin", "compile", "dagger-components", "inputFiles.lst")
 if os.path.exists(status):
     os.remove(status)
+# and make every generated file anew, so none from an earlier build hides a missing one
+shutil.rmtree(os.path.join(target, "generated-sources", "dagger"), ignore_errors=True)
 os.makedirs(classes, exist_ok=True)
 relocate_parcelize()
 run_aapt(*unpack_aars())

@@ -10,6 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dorvavo.core.debugTools.DebugSetup;
+import com.dorvavo.standin.StandInServer;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -26,8 +29,9 @@ import java.io.FileOutputStream;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Starts the program as Android would, with Robolectric as the device: Robolectric creates the
- * application from the manifest (BaseApplication), then this opens the launcher activity, lets
+ * Starts the program as Android would, with Robolectric as the device: the stand-in store server
+ * starts and the app is pointed at it, Robolectric creates the application from the manifest
+ * (BaseApplication), then this opens the launcher activity, lets
  * the main looper run the server's answers, saves a picture of the screen to target/screen.png
  * and prints the view tree with its texts.
  * Run: mvn -q test-compile exec:java
@@ -38,7 +42,9 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ProgramStart {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        StandInServer server = startServer();
+        System.out.println("Stand-in store server at " + server.url());
         Result result = JUnitCore.runClasses(ProgramStart.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -56,6 +62,13 @@ public class ProgramStart {
         }
         System.out.println("Screen of " + activity.getClass().getName() + " saved to " + png.getAbsolutePath());
         System.out.print(tree(root, ""));
+    }
+
+    /** Starts the stand-in store server and points the app's requests at it. */
+    public static StandInServer startServer() throws Exception {
+        StandInServer server = StandInServer.start(Integer.getInteger("server.port", 0));
+        System.setProperty(DebugSetup.PROPERTY_SERVER, server.url());
+        return server;
     }
 
     /** Opens an activity by name (or the manifest's launcher) and runs the main looper until the screen settles. */
