@@ -245,7 +245,13 @@ status = os.path.join(target, "maven-status", "maven-compiler-plugin", "compile"
 if os.path.exists(status):
     os.remove(status)
 # and make every generated file anew, so none from an earlier build hides a missing one
-shutil.rmtree(os.path.join(target, "generated-sources", "dagger"), ignore_errors=True)
+# (with their classes: Dagger would take a class left from an earlier build as already made)
+dagger_out = os.path.join(target, "generated-sources", "dagger")
+for java in glob.glob(os.path.join(dagger_out, "**", "*.java"), recursive=True):
+    stem = os.path.join(classes, os.path.relpath(java, dagger_out))[:-5]
+    for made in glob.glob(stem + ".class") + glob.glob(stem + "$*.class"):
+        os.remove(made)
+shutil.rmtree(dagger_out, ignore_errors=True)
 os.makedirs(classes, exist_ok=True)
 relocate_parcelize()
 run_aapt(*unpack_aars())

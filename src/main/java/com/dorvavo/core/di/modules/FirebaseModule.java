@@ -15,6 +15,8 @@ public class FirebaseModule {
     @Provides
     @Singleton
     RemoteConfigImpl provideRemoteConfig(AppInfo appInfo) {
-        return new RemoteConfigImpl(FirebaseRemoteConfig.getInstance(), appInfo);
+        // Firebase is set up only in the Pocketmags app (BaseApplication.initFirebase); the other
+        // apps run on the bundled defaults.
+        return new RemoteConfigImpl(appInfo.isPocketmagsApp() ? FirebaseRemoteConfig.getInstance() : null, appInfo);
     }
 }
