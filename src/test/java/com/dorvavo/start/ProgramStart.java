@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -74,6 +75,10 @@ public class ProgramStart {
     /** Opens an activity by name (or the manifest's launcher) and runs the main looper until the screen settles. */
     public static Activity open(String name, String extras) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // A device always has an id; Robolectric's has none until it is given one.
+        if (Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ANDROID_ID) == null) {
+            Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
+        }
         Intent intent = name != null ? new Intent().setClassName(app, name)
                 : app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (extras != null) {
