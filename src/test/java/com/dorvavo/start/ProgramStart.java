@@ -67,6 +67,8 @@ public class ProgramStart {
 
     /** Starts the stand-in store server and points the app's requests at it. */
     public static StandInServer startServer() throws Exception {
+        // The VM name Android reports: Retrofit then hands its answers to the main thread, as on a device.
+        System.setProperty("java.vm.name", "Dalvik");
         StandInServer server = StandInServer.start(Integer.getInteger("server.port", 0));
         System.setProperty(DebugSetup.PROPERTY_SERVER, server.url());
         return server;
