@@ -38,6 +38,8 @@ public class ProgramStartTest {
         String screen = ProgramStart.tree(activity.getWindow().getDecorView(), "");
 
         assertEquals(HomeBrandedActivity.class, activity.getClass());
-        assertTrue(screen, screen.contains("Truck Model World"));
+        // the stand-in server's latest issue of this title and one of its back issues
+        assertTrue(screen, screen.contains("\"Issue 3 - December\""));
+        assertTrue(screen, screen.contains("\"Issue 2 - November\""));
     }
 }
