@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
 import android.app.Application;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
@@ -42,6 +43,8 @@ import org.robolectric.annotation.Config;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The bookmarks, reflow and news feed modules: bookmark order, moving the old bookmarks to the
@@ -109,6 +112,8 @@ public class ModulesRulesTest {
         boolean emptied = false;
         for (int i = 0; i < 50 && !emptied; i++) {
             Thread.sleep(100);
+            // answers reach the main thread, as on a device
+            shadowOf(Looper.getMainLooper()).idle();
             dbBookmarks.open();
             emptied = dbBookmarks.getBookmarks().isEmpty();
             dbBookmarks.close();
@@ -142,7 +147,11 @@ public class ModulesRulesTest {
 
         presenter.loadFeed(server.url("/feed.xml").toString(), 0);
 
-        assertTrue(done.await(5, TimeUnit.SECONDS));
+        for (int i = 0; i < 50 && done.getCount() > 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            done.await(100, TimeUnit.MILLISECONDS);
+        }
+        assertEquals(0, done.getCount());
         RssFeedAdapter adapter = new RssFeedAdapter(app, loaded[0], rssItem -> { });
         assertEquals(2, adapter.getItemCount());
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(app), 0);
