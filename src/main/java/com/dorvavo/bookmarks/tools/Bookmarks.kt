@@ -10,7 +10,7 @@ import retrofit2.Response
 
 /**
  * The user's bookmarks, kept by the server. Each answer comes back through the callback on the
- * main thread; a failed call gives null.
+ * main thread; a failed call gives null, or for one issue no bookmarks.
  */
 class Bookmarks @Inject constructor(private val bookmarksApi: BookmarksApi) {
 
@@ -19,7 +19,7 @@ class Bookmarks @Inject constructor(private val bookmarksApi: BookmarksApi) {
     }
 
     fun getBookmarksForIssue(issue: Issue, callback: (IssueBookmark?) -> Unit) {
-        enqueue(bookmarksApi.getIssueBookmarks(issue.id), callback)
+        enqueue(bookmarksApi.getIssueBookmarks(issue.id)) { callback(it ?: IssueBookmark()) }
     }
 
     /**
