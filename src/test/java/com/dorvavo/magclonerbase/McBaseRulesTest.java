@@ -31,14 +31,21 @@ import com.dorvavo.magclonerbase.indexing.DeepLinking;
 import com.dorvavo.magclonerbase.purchasing.Pricing;
 import com.dorvavo.magclonerbase.purchasing.SkuDetailsExtensionKt;
 import com.dorvavo.magclonerbase.requests.AppRequests;
+import com.dorvavo.magclonerbase.ui.fragments.library.issues.LibraryIssuesPresenter;
+import com.dorvavo.magclonerbase.ui.fragments.library.sections.IssuesSection;
 import com.dorvavo.magclonerreader.server.RequestBuilder;
 import com.dorvavo.models.Issue;
 import com.dorvavo.models.Magazine;
 import com.dorvavo.models.extensions.IssueExtensionKt;
+import com.dorvavo.temp.FileTools;
+
+import io.github.luizgrp.sectionedrecyclerviewadapter.Section;
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -149,6 +156,41 @@ public class McBaseRulesTest {
         assertEquals("4f0c-user", accountData.getUserDetails().getUserGuid());
         assertFalse(accountData.isUserAnon());
         assertTrue(accountData.getUserDetails().isHadFreeIssue());
+    }
+
+    @Test
+    public void singleTitleLibraryHasAHeadedSectionPerSubCategoryOnlyWhenThereAreTwo() {
+        LibraryIssuesPresenter presenter = new LibraryIssuesPresenter();
+        presenter.resources = app.getResources();
+        presenter.adapter = new SectionedRecyclerViewAdapter();
+        presenter.accountData = new AccountData(prefs, new ServerAppInfo(prefs));
+        presenter.preferences = new MCPreferences(prefs);
+        presenter.hiddenItems = new HiddenItems(prefs);
+        presenter.fileTools = new FileTools(null, null, null, null, null, null);
+        presenter.deviceInfo = new DeviceInfo(app, (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE));
+        presenter.type = LibraryIssuesPresenter.LibraryIssuesType.SINGLE_TITLE;
+
+        presenter.setItems(Arrays.asList(issue(1, 10, "Road tests"), issue(2, 10, "Specials"), issue(3, 10, "Road tests")));
+        presenter.refreshFilter();
+        List<Section> sections = new ArrayList<>(presenter.adapter.getCopyOfSectionsMap().values());
+        assertEquals(2, sections.size());
+        assertTrue(sections.get(0) instanceof IssuesSection);
+        assertTrue(sections.get(0).getHasHeader());
+        assertEquals(2, sections.get(0).getContentItemsTotal());
+        assertEquals(1, sections.get(1).getContentItemsTotal());
+
+        presenter.setItems(Arrays.asList(issue(1, 10, "Road tests"), issue(3, 10, "Road tests")));
+        presenter.refreshFilter();
+        sections = new ArrayList<>(presenter.adapter.getCopyOfSectionsMap().values());
+        assertEquals(1, sections.size());
+        assertFalse(sections.get(0).getHasHeader());
+        assertEquals(2, sections.get(0).getContentItemsTotal());
+    }
+
+    private static Issue issue(int id, int titleId, String subCategory) {
+        Issue issue = issue(id, titleId);
+        issue.ContentSubCategoryName = subCategory;
+        return issue;
     }
 
     private static Issue issue(int id, int titleId) {

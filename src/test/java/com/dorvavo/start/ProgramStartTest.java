@@ -3,13 +3,26 @@ package com.dorvavo.start;
 import android.app.Activity;
 import android.widget.ListView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
+
+import com.dorvavo.bookmarks.ui.bookmarkFragment.BookmarksFragment;
 
 import com.dorvavo.magclonerbase.R;
 import com.dorvavo.magclonerbase.ui.activities.home.branded.HomeBrandedActivity;
+import com.dorvavo.magclonerbase.ui.fragments.library.branded.BrandedLibraryContainerAdapter;
+import com.dorvavo.magclonerbase.ui.fragments.library.branded.BrandedLibraryContainerFragment;
+import com.dorvavo.magclonerbase.ui.fragments.library.issues.LibraryIssuesFragment;
+import com.dorvavo.magclonerbase.ui.fragments.titlepage.TitlePageFragment;
+import com.dorvavo.magclonerbase.ui.fragments.titlepage.TitlePagePresenter;
+import com.dorvavo.magclonerbase.ui.fragments.titlepage.sections.BackIssuesSection;
+import com.dorvavo.magclonerbase.ui.fragments.titlepage.sections.LatestIssueSection;
+import com.dorvavo.magclonerbase.ui.preferences.GoogleSettingsFragment;
 import com.dorvavo.magclonerreader.reader.activities.ReaderPrintActivity;
 import com.dorvavo.models.Issue;
 import com.dorvavo.standin.StandInServer;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -18,9 +31,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /** The program starts from BaseApplication to the launcher's first screen, filled from the server. */
@@ -41,7 +57,7 @@ public class ProgramStartTest {
     }
 
     @Test
-    public void launcherShowsTheServersTitleAndIssues() throws Exception {
+    public void launcherShowsTheServersNewestIssueThenItsBackIssuesInOrder() throws Exception {
         Activity activity = ProgramStart.open(null, null);
         String screen = ProgramStart.tree(activity.getWindow().getDecorView(), "");
 
@@ -49,6 +65,35 @@ public class ProgramStartTest {
         // the stand-in server's latest issue of this title and one of its back issues
         assertTrue(screen, screen.contains("\"Issue 3 - December\""));
         assertTrue(screen, screen.contains("\"Issue 2 - November\""));
+        TitlePagePresenter presenter = ((TitlePageFragment) ((FragmentActivity) activity)
+                .getSupportFragmentManager().findFragmentByTag("HOME")).presenter;
+        List<Issue> issues = presenter.presenterData.getIssues();
+        assertEquals(3, issues.size());
+        assertSame(issues.get(0), ((LatestIssueSection) presenter.adapter.getSection(TitlePagePresenter.SECTION_LATEST)).issue);
+        assertEquals(issues.subList(1, 3), ((BackIssuesSection) presenter.adapter.getSection("previous-issues")).issues);
+    }
+
+    @Test
+    public void bottomNavigationShowsEachTabsFragment() throws Exception {
+        FragmentActivity home = (FragmentActivity) ProgramStart.open(null, null);
+        BottomNavigationView navigation = home.findViewById(R.id.bottom_navigation);
+
+        navigation.setSelectedItemId(R.id.nav_library);
+        ProgramStart.settle();
+        Fragment library = home.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        assertEquals(BrandedLibraryContainerFragment.class, library.getClass());
+        BrandedLibraryContainerAdapter tabs = (BrandedLibraryContainerAdapter)
+                ((ViewPager) library.getView().findViewById(R.id.viewpager)).getAdapter();
+        assertEquals(LibraryIssuesFragment.class, tabs.getItem(0).getClass());
+        assertEquals(BookmarksFragment.class, tabs.getItem(1).getClass());
+
+        navigation.setSelectedItemId(R.id.nav_settings);
+        ProgramStart.settle();
+        assertEquals(GoogleSettingsFragment.class, home.getSupportFragmentManager().findFragmentById(R.id.content_frame).getClass());
+
+        navigation.setSelectedItemId(R.id.nav_home);
+        ProgramStart.settle();
+        assertEquals(TitlePageFragment.class, home.getSupportFragmentManager().findFragmentById(R.id.content_frame).getClass());
     }
 
     @Test
