@@ -2,7 +2,11 @@ package com.dorvavo.start;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -26,6 +30,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.HashMap;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,6 +87,7 @@ public class ProgramStart {
         if (Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ANDROID_ID) == null) {
             Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
         }
+        bindServices(app);
         Intent intent = name != null ? new Intent().setClassName(app, name)
                 : app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (extras != null) {
@@ -96,9 +103,41 @@ public class ProgramStart {
         return activity;
     }
 
+    /**
+     * Binding to a service of the app hands back the binder of a running instance of it, and
+     * {@link #settle()} hands it the intents that start it, as a device does (Robolectric only
+     * records them).
+     */
+    @SuppressWarnings("unchecked")
+    private static void bindServices(Application app) throws Exception {
+        if (app == boundApp) {
+            return;
+        }
+        boundApp = app;
+        services.clear();
+        ServiceInfo[] declared = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services;
+        for (ServiceInfo service : declared == null ? new ServiceInfo[0] : declared) {
+            Class<? extends Service> type = (Class<? extends Service>) Class.forName(service.name);
+            Service running = Robolectric.setupService(type);
+            services.put(new ComponentName(app, type), running);
+            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, type), running.onBind(new Intent()));
+        }
+    }
+
+    private static Application boundApp;
+    private static final Map<ComponentName, Service> services = new HashMap<>();
+    private static int startId;
+
     /** Lets background work (server calls) finish and the main looper run what they post. */
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
+            Intent start;
+            while (boundApp != null && (start = shadowOf(boundApp).getNextStartedService()) != null) {
+                Service service = services.get(start.getComponent());
+                if (service != null) {
+                    service.onStartCommand(start, 0, ++startId);
+                }
+            }
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
         }

@@ -1,10 +1,13 @@
 package com.dorvavo.start;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dorvavo.bookmarks.ui.bookmarkFragment.BookmarksFragment;
@@ -32,14 +35,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
+import java.util.stream.Stream;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** The program starts from BaseApplication to the launcher's first screen, filled from the server. */
+/** The program from BaseApplication on, filled from the stand-in server: its first screen, its tabs, buying-to-reading and the reader. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ProgramStartTest {
@@ -71,6 +78,34 @@ public class ProgramStartTest {
         assertEquals(3, issues.size());
         assertSame(issues.get(0), ((LatestIssueSection) presenter.adapter.getSection(TitlePagePresenter.SECTION_LATEST)).issue);
         assertEquals(issues.subList(1, 3), ((BackIssuesSection) presenter.adapter.getSection("previous-issues")).issues);
+    }
+
+    @Test
+    public void aBoughtIssueInTheLibraryDownloadsAndOpensInTheReader() throws Exception {
+        Activity login = ProgramStart.open("com.dorvavo.magclonerbase.ui.activities.login.LoginRegisterActivity", null);
+        ((EditText) login.findViewById(R.id.login_textinput_email)).setText("reader@example.com");
+        login.findViewById(R.id.login_button_nextstep).performClick();
+        ProgramStart.settle();
+        ((EditText) login.findViewById(R.id.login_textinput_password1)).setText("truckmodel1");
+        login.findViewById(R.id.login_button_nextstep).performClick();
+        ProgramStart.settle();
+        FragmentActivity home = (FragmentActivity) ProgramStart.open(null, null);
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_library);
+        ProgramStart.settle();
+        Fragment library = home.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        Fragment issues = ((BrandedLibraryContainerAdapter) ((ViewPager) library.getView().findViewById(R.id.viewpager)).getAdapter()).getItem(0);
+        RecyclerView owned = issues.getView().findViewById(R.id.recyclerview);
+        owned.getChildAt(owned.getChildCount() - 1).performClick();
+        ProgramStart.settle();
+
+        Intent reading = shadowOf(home).getNextStartedActivity();
+        assertEquals(5102, ((Issue) reading.getParcelableExtra("issue")).Id);
+        // the issue's six pages, each kept small (low) and large (high) on the device
+        try (Stream<Path> files = Files.walk(RuntimeEnvironment.getApplication().getExternalFilesDir(null).toPath())) {
+            assertEquals(12, files.filter(f -> f.toString().matches(".*/5102/(low|high)/000[0-5]\\.bin")).count());
+        }
+        Activity reader = Robolectric.buildActivity(ReaderPrintActivity.class, reading).setup().get();
+        assertEquals(6, ((ViewPager) reader.findViewById(R.id.viewPager)).getAdapter().getCount());
     }
 
     @Test
