@@ -618,7 +618,7 @@ public class StandInServer {
     private JsonArray registerIssues(User user) {
         List<JsonObject> issues = new ArrayList<>();
         for (JsonObject issue : all("issues")) {
-            if (issue.has("register") && user != null && !user.hadFreeIssue) {
+            if (issue.has("register") && (user == null || !user.hadFreeIssue)) {
                 issues.add(issue);
             }
         }

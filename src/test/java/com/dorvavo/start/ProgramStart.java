@@ -30,6 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -63,6 +64,9 @@ public class ProgramStart {
         View root = activity.getWindow().getDecorView();
         File png = new File(System.getProperty("screen", "target/screen.png"));
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        // a first frame starts the cross-fades of loaded images; a second one a second later shows them ended
+        root.draw(new Canvas(bitmap));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -128,7 +132,7 @@ public class ProgramStart {
     private static final Map<ComponentName, Service> services = new HashMap<>();
     private static int startId;
 
-    /** Lets background work (server calls) finish and the main looper run what they post. */
+    /** Lets background work (server calls) finish and the main looper run what they post, for three seconds. */
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
             Intent start;
@@ -138,7 +142,8 @@ public class ProgramStart {
                     service.onStartCommand(start, 0, ++startId);
                 }
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            // the device's clock runs on as the real one does, so animations and delays end
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);
         }
         shadowOf(Looper.getMainLooper()).idle();
