@@ -6,29 +6,25 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.jfc.component_views.decorators.ItemOffsetDecoration
 import com.dorvavo.base.application.BaseApplication
 import com.dorvavo.base.di.modules.ActivityModule
-import com.dorvavo.core.ui.BaseFragment
+import com.dorvavo.base.ui.BaseFragment
 import com.dorvavo.magclonerbase.R
-import com.dorvavo.models.Issue
+import com.dorvavo.magclonerreader.datamodel.Issue
 
 import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter
 
 import javax.inject.Inject
 
+import kotlinx.android.synthetic.main.fragment_generic_recycler.*
+
 class BookmarksFragment : BaseFragment(), BookmarksPresenter.View {
 
     @Inject
     lateinit var presenter: BookmarksPresenter
-
-    private val recyclerview get() = view!!.findViewById<RecyclerView>(R.id.recyclerview)!!
-    private val swiperefreshlayout get() = view!!.findViewById<SwipeRefreshLayout>(R.id.swiperefreshlayout)!!
-    private val progressbar get() = view!!.findViewById<View>(R.id.progressbar)!!
 
     override
     fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

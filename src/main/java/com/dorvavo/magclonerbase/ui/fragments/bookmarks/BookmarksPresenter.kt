@@ -3,13 +3,13 @@ package com.dorvavo.magclonerbase.ui.fragments.bookmarks
 import android.content.DialogInterface
 import android.content.res.Resources
 
-import com.dorvavo.core.mvp.BasePresenter
-import com.dorvavo.core.mvp.BaseView
+import com.dorvavo.base.mvp.BasePresenter
+import com.dorvavo.base.mvp.BaseView
 import com.dorvavo.magclonerbase.R
 import com.dorvavo.magclonerbase.ui.utils.LibraryUtils
-import com.dorvavo.core.databases.DBBookmarks
-import com.dorvavo.models.Issue
-import com.dorvavo.core.utils.AppInfo
+import com.dorvavo.magclonerreader.databases.DBBookmarks
+import com.dorvavo.magclonerreader.datamodel.Issue
+import com.dorvavo.magclonerreader.utils.AppInfo
 import com.dorvavo.models.DbBookmark
 
 import io.github.luizgrp.sectionedrecyclerviewadapter.Section
