@@ -46,6 +46,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.zip.CRC32;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 public class StandInServer {
 
@@ -180,7 +183,7 @@ public class StandInServer {
             call.user = users.get((guid != null ? guid : call.p("userguid")).toLowerCase(Locale.ROOT));
             Object answer = route(call);
             if (answer instanceof byte[]) {
-                send(exchange, 200, "image/png", (byte[]) answer);
+                send(exchange, 200, call.path.endsWith(".epub") ? "application/epub+zip" : "image/png", (byte[]) answer);
             } else if (answer instanceof String) {
                 send(exchange, 200, "application/rss+xml; charset=utf-8", ((String) answer).getBytes(StandardCharsets.UTF_8));
             } else if (answer instanceof Integer) {
@@ -221,6 +224,9 @@ public class StandInServer {
     private Object route(Call c) {
         if (c.path.startsWith("api/v1/")) {
             return plus(c, c.path.substring("api/v1/".length()).split("/"));
+        }
+        if (c.parts[0].equals("issues") && c.path.endsWith(".epub")) {
+            return epub(issue(parseInt(c.parts[1])), c.parts[c.parts.length - 1]);
         }
         if (c.parts[0].equals("issues") || c.parts[0].equals("images")) {
             return image(c.parts);
@@ -440,7 +446,7 @@ public class StandInServer {
                 "ClientGuid", publisher.get("guid").getAsString(), "ClientName", publisher.get("name").getAsString(),
                 "TitleSlugURL", title.get("slug").getAsString(), "IssueSlugURL", slug(issue),
                 "FullSlugURL", webUrl(title) + "/" + slug(issue), "LanguageCode", "en", "countryCode", "GB",
-                "IsAllAccess", false, "Archived", false, "Read", false);
+                "IsAllAccess", false, "Archived", false, "Read", false, "HasEPub", !articles(issue).isEmpty());
     }
 
     private String articleTitles(JsonObject title) {
@@ -726,6 +732,72 @@ public class StandInServer {
             }
         }
         return result;
+    }
+
+    /**
+     * The issue's text edition, an EPUB 3 built from its articles: the package document, a nav
+     * table of contents, one XHTML file an article (headline, byline, the cover picture, a page
+     * marker for each print page it is on) and the cover as its one image.
+     */
+    private Object epub(JsonObject issue, String file) {
+        if (issue == null || articles(issue).isEmpty() || !file.equals(guid("155", issue.get("id").getAsInt()) + ".epub")) {
+            return 404;
+        }
+        JsonObject title = title(issue.get("titleId").getAsInt());
+        String name = escape(title.get("name").getAsString() + " - " + issue.get("name").getAsString());
+        StringBuilder manifest = new StringBuilder(), spine = new StringBuilder(), toc = new StringBuilder();
+        Map<String, byte[]> files = new LinkedHashMap<>();
+        files.put("META-INF/container.xml", utf8("<?xml version=\"1.0\"?>\n<container version=\"1.0\" xmlns=\"urn:oasis:names:tc:opendocument:xmlns:container\">"
+                + "<rootfiles><rootfile full-path=\"OEBPS/content.opf\" media-type=\"application/oebps-package+xml\"/></rootfiles></container>"));
+        int n = 0;
+        for (JsonObject a : articles(issue)) {
+            String href = "article" + (++n) + ".xhtml";
+            manifest.append("<item id=\"a").append(n).append("\" href=\"").append(href).append("\" media-type=\"application/xhtml+xml\"/>");
+            spine.append("<itemref idref=\"a").append(n).append("\"/>");
+            toc.append("<li><a href=\"").append(href).append("\">").append(escape(a.get("title").getAsString())).append("</a></li>");
+            StringBuilder pages = new StringBuilder();
+            for (int page = a.get("page").getAsInt(); page < a.get("page").getAsInt() + a.get("pages").getAsInt(); page++) {
+                pages.append("<span epub:type=\"pagebreak\" title=\"").append(page + 1).append("\"/>");
+            }
+            files.put("OEBPS/" + href, utf8(xhtml(escape(a.get("title").getAsString()), pages + "<h1>" + escape(a.get("title").getAsString()) + "</h1><p class=\"byline\">"
+                    + escape(a.get("tagline").getAsString()) + "</p><img src=\"images/cover.png\" alt=\"\"/><p>" + escape(articleText(issue, a)) + "</p>")));
+        }
+        files.put("OEBPS/nav.xhtml", utf8(xhtml(name, "<nav epub:type=\"toc\"><ol><li><span>" + escape(issue.get("name").getAsString()) + "</span><ol>" + toc + "</ol></li></ol></nav>")));
+        files.put("OEBPS/images/cover.png", (byte[]) image(new String[]{"issues", issue.get("id").getAsString(), "mid", "0000.bin"}));
+        files.put("OEBPS/content.opf", utf8("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<package xmlns=\"http://www.idpf.org/2007/opf\" version=\"3.0\" unique-identifier=\"id\">"
+                + "<metadata xmlns:dc=\"http://purl.org/dc/elements/1.1/\"><dc:identifier id=\"id\">urn:uuid:" + guid("155", issue.get("id").getAsInt()) + "</dc:identifier>"
+                + "<dc:title>" + name + "</dc:title><dc:language>en</dc:language><meta property=\"dcterms:modified\">" + plusDate(today) + "Z</meta></metadata>"
+                + "<manifest><item id=\"nav\" href=\"nav.xhtml\" media-type=\"application/xhtml+xml\" properties=\"nav\"/>" + manifest
+                + "<item id=\"cover\" href=\"images/cover.png\" media-type=\"image/png\"/></manifest><spine>" + spine + "</spine></package>"));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(out)) {
+            // the media type comes first and uncompressed, as EPUB readers expect
+            byte[] mimetype = utf8("application/epub+zip");
+            ZipEntry entry = new ZipEntry("mimetype");
+            entry.setMethod(ZipEntry.STORED);
+            entry.setSize(mimetype.length);
+            CRC32 crc = new CRC32();
+            crc.update(mimetype);
+            entry.setCrc(crc.getValue());
+            zip.putNextEntry(entry);
+            zip.write(mimetype);
+            for (Map.Entry<String, byte[]> f : files.entrySet()) {
+                zip.putNextEntry(new ZipEntry(f.getKey()));
+                zip.write(f.getValue());
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
+    }
+
+    private static String xhtml(String title, String body) {
+        return "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<html xmlns=\"http://www.w3.org/1999/xhtml\" xmlns:epub=\"http://www.idpf.org/2007/ops\">"
+                + "<head><title>" + title + "</title></head><body>" + body + "</body></html>";
+    }
+
+    private static byte[] utf8(String text) {
+        return text.getBytes(StandardCharsets.UTF_8);
     }
 
     /** SearchIssue: the pages of an issue whose text holds the words searched for. */

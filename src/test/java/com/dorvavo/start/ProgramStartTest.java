@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -69,9 +71,8 @@ public class ProgramStartTest {
         String screen = ProgramStart.tree(activity.getWindow().getDecorView(), "");
 
         assertEquals(HomeBrandedActivity.class, activity.getClass());
-        // the stand-in server's latest issue of this title and one of its back issues
+        // the stand-in server's latest issue of this title on screen, its back issues below
         assertTrue(screen, screen.contains("\"Issue 3 - December\""));
-        assertTrue(screen, screen.contains("\"Issue 2 - November\""));
         TitlePagePresenter presenter = ((TitlePageFragment) ((FragmentActivity) activity)
                 .getSupportFragmentManager().findFragmentByTag("HOME")).presenter;
         List<Issue> issues = presenter.presenterData.getIssues();
@@ -96,6 +97,9 @@ public class ProgramStartTest {
         Fragment issues = ((BrandedLibraryContainerAdapter) ((ViewPager) library.getView().findViewById(R.id.viewpager)).getAdapter()).getItem(0);
         RecyclerView owned = issues.getView().findViewById(R.id.recyclerview);
         owned.getChildAt(owned.getChildCount() - 1).performClick();
+        // the issue has a text edition too: the print one is chosen
+        ListView editions = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        editions.performItemClick(null, 0, 0);
         ProgramStart.settle();
 
         Intent reading = shadowOf(home).getNextStartedActivity();
