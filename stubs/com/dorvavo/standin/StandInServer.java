@@ -530,7 +530,7 @@ public class StandInServer {
         String colour = title.get("colour").getAsString();
         return env(obj("AppLogoURL", url() + "images/title/" + title.get("id").getAsInt() + ".png",
                 "TopBarColor", colour, "ButtonColor", colour, "NewsfeedUrls", feeds,
-                "AppParams", obj("ShowLogin", true, "ShowPurchasing", true, "ShowVouchers", true, "ShowWelcomeScreen", false),
+                "AppParams", obj("ShowLogin", true, "ShowPurchasing", true, "ShowVouchers", true, "ShowWelcomeScreen", title.has("welcomeScreen")),
                 "ListAppPromotionAppData", new JsonArray(), "AmazonNewsstandMigration", false,
                 "ShowFeaturedArticles", true, "ShowMoreFromUs", true, "SpecialSection", false, "ForceAPILogin", false,
                 "CustomHelpEmail", title.has("email") ? title.get("email").getAsString() : null, "LoginLayoutId", 1,
