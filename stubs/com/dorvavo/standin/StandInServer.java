@@ -119,6 +119,13 @@ public class StandInServer {
                 user.owned.add(id.getAsInt());
             }
             user.points = data.getAsJsonArray("points");
+            if (data.has("subscriptions")) {
+                for (JsonElement e2 : data.getAsJsonArray("subscriptions")) {
+                    JsonObject sub = subscription(e2.getAsJsonObject().get("id").getAsInt());
+                    long start = today - e2.getAsJsonObject().get("daysAgo").getAsLong() * DAY;
+                    user.subscriptions.put(sub.get("titleId").getAsInt(), new long[]{start, start + sub.get("months").getAsLong() * 31 * DAY});
+                }
+            }
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
@@ -185,7 +192,7 @@ public class StandInServer {
             if (answer instanceof byte[]) {
                 send(exchange, 200, call.path.endsWith(".epub") ? "application/epub+zip" : "image/png", (byte[]) answer);
             } else if (answer instanceof String) {
-                send(exchange, 200, "application/rss+xml; charset=utf-8", ((String) answer).getBytes(StandardCharsets.UTF_8));
+                send(exchange, 200, call.parts[0].equals("reflow") ? "text/html; charset=utf-8" : call.path.endsWith(".bin") ? "text/plain" : "application/rss+xml; charset=utf-8", ((String) answer).getBytes(StandardCharsets.UTF_8));
             } else if (answer instanceof Integer) {
                 send(exchange, (Integer) answer, "text/plain", new byte[0]);
             } else {
@@ -224,6 +231,12 @@ public class StandInServer {
     private Object route(Call c) {
         if (c.path.startsWith("api/v1/")) {
             return plus(c, c.path.substring("api/v1/".length()).split("/"));
+        }
+        if (c.parts[0].equals("issues") && c.path.endsWith("/custom/magazine.bin")) {
+            return customLayout(issue(parseInt(c.parts[1])));
+        }
+        if (c.parts[0].equals("reflow")) {
+            return reflow(issue(parseInt(c.parts[1].replace(".html", ""))));
         }
         if (c.parts[0].equals("issues") && c.path.endsWith(".epub")) {
             return epub(issue(parseInt(c.parts[1])), c.parts[c.parts.length - 1]);
@@ -446,7 +459,8 @@ public class StandInServer {
                 "ClientGuid", publisher.get("guid").getAsString(), "ClientName", publisher.get("name").getAsString(),
                 "TitleSlugURL", title.get("slug").getAsString(), "IssueSlugURL", slug(issue),
                 "FullSlugURL", webUrl(title) + "/" + slug(issue), "LanguageCode", "en", "countryCode", "GB",
-                "IsAllAccess", false, "Archived", false, "Read", false, "HasEPub", !articles(issue).isEmpty());
+                "IsAllAccess", false, "Archived", false, "Read", false, "HasEPub", !articles(issue).isEmpty(),
+                "Custom", issue.has("custom"), "CustomPreviewPages", preview, "ReflowURL", issue.has("reflow") ? url() + "reflow/" + id + ".html" : null);
     }
 
     private String articleTitles(JsonObject title) {
@@ -469,8 +483,10 @@ public class StandInServer {
         JsonObject publisher = publisher(title);
         JsonObject latest = issuesOf(title).get(0);
         JsonObject subs = subscriptions(user, title);
-        JsonArray active = new JsonArray();
-        if (subs.get("HasActiveSubscription").getAsBoolean() || subs.get("SubsRemaining").getAsInt() > 0) {
+        // the user's subscription to the title, running or ended; no list when there is none
+        JsonArray active = null;
+        if (user != null && (user.subscriptions.containsKey(title.get("id").getAsInt()) || user.credits.containsKey(title.get("id").getAsInt()))) {
+            active = new JsonArray();
             active.add(subs);
         }
         return obj("TitleId", title.get("id").getAsInt(), "Guid", title.get("guid").getAsString(),
@@ -480,8 +496,13 @@ public class StandInServer {
                 "ClientGuid", publisher.get("guid").getAsString(), "ClientName", publisher.get("name").getAsString(),
                 "SubsRemaining", subs.get("SubsRemaining").getAsInt(), "listActiveSubscriptionInfoAppData", active,
                 "categoryId", title.get("categoryId").getAsInt(), "plusLogoUrl", url() + "images/title/" + title.get("id").getAsInt() + ".png",
-                "AndroidLink", webUrl(title), "AmazonLink", webUrl(title), "LanguageCode", "en", "countryCode", "GB",
+                "AndroidLink", appPackage(title), "AmazonLink", appPackage(title), "LanguageCode", "en", "countryCode", "GB",
                 "ThumbnailUrl2", issuesOf(title).size() > 1 ? issueUrl(issuesOf(title).get(1)) : null);
+    }
+
+    /** The package id of the title's own app in the app stores. */
+    private static String appPackage(JsonObject title) {
+        return "com.dorvavo." + title.get("slug").getAsString().replace("-", "");
     }
 
     private JsonArray titles(java.util.function.Predicate<JsonObject> filter, User user) {
@@ -726,8 +747,9 @@ public class StandInServer {
         JsonArray result = new JsonArray();
         if (issue != null) {
             for (JsonObject a : articles(issue)) {
-                result.add(obj("Title", a.get("title").getAsString(), "PageFrom", a.get("page").getAsInt(),
-                        "PageTo", a.get("page").getAsInt() + a.get("pages").getAsInt() - 1,
+                // pages counted from 1, as the reader counts them
+                result.add(obj("Title", a.get("title").getAsString(), "PageFrom", a.get("page").getAsInt() + 1,
+                        "PageTo", a.get("page").getAsInt() + a.get("pages").getAsInt(),
                         "Content", "<h1>" + a.get("title").getAsString() + "</h1><p>" + articleText(issue, a) + "</p>"));
             }
         }
@@ -798,6 +820,47 @@ public class StandInServer {
 
     private static byte[] utf8(String text) {
         return text.getBytes(StandardCharsets.UTF_8);
+    }
+
+    /**
+     * The layout file of an issue's custom edition (magazine.bin): a line "pages;x;<scroll
+     * type>;x;<page>;x;<page>..." a scroll page, the pages of each one read downwards: the
+     * cover alone, each article's pages together, the other pages alone.
+     */
+    private Object customLayout(JsonObject issue) {
+        if (issue == null || !issue.has("custom")) {
+            return 404;
+        }
+        StringBuilder bin = new StringBuilder("Portrait Format\r\n");
+        int page = 0;
+        for (JsonObject a : articles(issue)) {
+            for (; page < a.get("page").getAsInt(); page++) {
+                bin.append("pages;x;0;x;").append(page).append("\r\n");
+            }
+            bin.append("pages;x;0");
+            for (; page < a.get("page").getAsInt() + a.get("pages").getAsInt(); page++) {
+                bin.append(";x;").append(page);
+            }
+            bin.append("\r\n");
+        }
+        for (; page < issue.get("pages").getAsInt(); page++) {
+            bin.append("pages;x;0;x;").append(page).append("\r\n");
+        }
+        return bin.toString();
+    }
+
+    /** The text (reflow) edition of an issue: its articles on one web page. */
+    private Object reflow(JsonObject issue) {
+        if (issue == null || !issue.has("reflow")) {
+            return 404;
+        }
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta name=\"viewport\" content=\"width=device-width\"><title>")
+                .append(escape(issue.get("name").getAsString())).append("</title></head><body>");
+        for (JsonObject a : articles(issue)) {
+            html.append("<h1>").append(escape(a.get("title").getAsString())).append("</h1><p><i>").append(escape(a.get("tagline").getAsString()))
+                    .append("</i></p><p>").append(escape(articleText(issue, a))).append("</p>");
+        }
+        return html.append("</body></html>").toString();
     }
 
     /** SearchIssue: the pages of an issue whose text holds the words searched for. */
@@ -1080,8 +1143,13 @@ public class StandInServer {
             for (JsonObject b : user.bookmarks) {
                 int id = b.get("issueId").getAsInt();
                 if (issueId == 0 || id == issueId) {
+                    // listed with the URL of its issue, which the server knows, whatever the app sent
+                    JsonObject bookmark = b.getAsJsonObject("bookmark").deepCopy();
+                    if (issue(id) != null) {
+                        bookmark.addProperty("IssueUrl", issueUrl(issue(id)));
+                    }
                     byIssue.computeIfAbsent(id, k -> obj("IssueId", id, "IssueName", b.get("issueName"), "TitleName", b.get("titleName"), "Bookmarks", new JsonArray()))
-                            .getAsJsonArray("Bookmarks").add(b.getAsJsonObject("bookmark"));
+                            .getAsJsonArray("Bookmarks").add(bookmark);
                 }
             }
         }
@@ -1304,10 +1372,12 @@ public class StandInServer {
                 return 404;
             }
             JsonObject title = title(issue.get("titleId").getAsInt());
-            boolean small = parts[2].contains("low");
+            boolean small = key.contains("low");
+            // the custom edition's pages are drawn for a tablet's screen
+            int width = parts[2].equals("custom") ? (small ? 192 : 768) : small ? 150 : number == 0 ? 300 : 600;
             png = number == 0
-                    ? draw(small ? 150 : 300, small ? 200 : 400, issue.get("colour").getAsString(), title.get("name").getAsString(), "No. " + issue.get("number").getAsInt())
-                    : draw(small ? 150 : 600, small ? 200 : 800, "236,240,241", "No. " + issue.get("number").getAsInt(), "Page " + (number + 1));
+                    ? draw(width, width * 4 / 3, issue.get("colour").getAsString(), title.get("name").getAsString(), "No. " + issue.get("number").getAsInt())
+                    : draw(width, width * 4 / 3, "236,240,241", "No. " + issue.get("number").getAsInt(), "Page " + (number + 1));
         } else if (parts.length == 3) {
             JsonObject title = parts[1].equals("category") ? null : title(number);
             String colour = title != null ? title.get("colour").getAsString() : "127,140,141";
