@@ -280,6 +280,8 @@ public class StandInServer {
             case "textsearch_issue.ashx": return obj("payload", searchIssue(issue(c.i("issue")), c.p("chars")));
             case "textsearch_title.ashx": return obj("payload", searchTitle(title(c.p("title")), c.p("chars")));
             case "events/logevent": analyticsEvents.add(c.params); return ok();
+            // What the app stores (Google Play, Amazon Appstore) sell for the publisher: read by their stand-ins
+            case "storeconsole/products": return storeProducts();
             default:
         }
         if (c.path.startsWith("textmode/index/")) {
@@ -401,6 +403,25 @@ public class StandInServer {
 
     private boolean plusActive(User user) {
         return user != null && user.plusExpiry > System.currentTimeMillis();
+    }
+
+    /** The products set up in the app stores' consoles: each issue, subscription and the Plus package, with its price. */
+    private JsonArray storeProducts() {
+        JsonArray products = new JsonArray();
+        for (JsonObject issue : all("issues")) {
+            products.add(obj("sku", issueJson(issue, null).get("AndroidInAppPurchaseString").getAsString(), "type", "inapp",
+                    "title", title(issue.get("titleId").getAsInt()).get("name").getAsString() + " " + issue.get("name").getAsString(),
+                    "price", issue.get("price"), "priceMicros", issue.get("priceMicros")));
+        }
+        List<JsonObject> subs = all("subscriptions");
+        subs.add(catalogue.getAsJsonObject("plusPackage"));
+        for (JsonObject sub : subs) {
+            int months = sub.get("months").getAsInt();
+            products.add(obj("sku", sub.get("sku"), "type", !sub.has("autoRenew") || sub.get("autoRenew").getAsBoolean() ? "subs" : "inapp",
+                    "title", sub.has("name") ? sub.get("name") : "Plus", "price", sub.get("price"), "priceMicros", sub.get("priceMicros"),
+                    "period", months % 12 == 0 ? "P" + months / 12 + "Y" : "P" + months + "M", "trialPeriod", sub.has("trialDays") ? "P" + sub.get("trialDays").getAsInt() + "D" : null));
+        }
+        return products;
     }
 
     /** 0 bought, -1 free, -3 read through Plus, else the price tier. */

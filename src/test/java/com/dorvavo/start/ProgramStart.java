@@ -5,6 +5,7 @@ import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
@@ -15,7 +16,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.android.billingclient.api.ProxyBillingActivity;
 import com.dorvavo.core.debugTools.DebugSetup;
+import com.dorvavo.standin.PlayBillingService;
 import com.dorvavo.standin.StandInServer;
 
 import org.junit.Test;
@@ -126,11 +129,19 @@ public class ProgramStart {
             services.put(new ComponentName(app, type), running);
             shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, type), running.onBind(new Intent()));
         }
+        // The device's Google Play Store: its billing service, which the billing library finds and binds
+        ComponentName play = new ComponentName(PlayBillingService.PACKAGE, PlayBillingService.class.getName());
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(play);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(play, new IntentFilter(PlayBillingService.ACTION));
+        playStore = Robolectric.setupService(PlayBillingService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(PlayBillingService.ACTION).setPackage(PlayBillingService.PACKAGE).setComponent(play), play, playStore.onBind(new Intent()));
     }
 
     private static Application boundApp;
     private static final Map<ComponentName, Service> services = new HashMap<>();
     private static int startId;
+    private static PlayBillingService playStore;
 
     /** Lets background work (server calls) finish and the main looper run what they post, for three seconds. */
     public static void settle() throws InterruptedException {
@@ -142,11 +153,22 @@ public class ProgramStart {
                     service.onStartCommand(start, 0, ++startId);
                 }
             }
+            Intent started = boundApp == null ? null : shadowOf(boundApp).peekNextStartedActivity();
+            if (started != null && ProxyBillingActivity.class.getName().equals(started.getComponent().getClassName())) {
+                answerBuy(shadowOf(boundApp).getNextStartedActivity());
+            }
             // the device's clock runs on as the real one does, so animations and delays end
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The billing library's proxy activity opens Play's buy screen; the Play stand-in answers it, and the proxy hands that on. */
+    private static void answerBuy(Intent start) {
+        Activity proxy = Robolectric.buildActivity(ProxyBillingActivity.class, start).setup().get();
+        Intent answer = playStore.answerBuyScreen(shadowOf(boundApp).getNextStartedActivity());
+        shadowOf(proxy).callOnActivityResult(100, answer.getIntExtra("RESPONSE_CODE", 6) == 0 ? Activity.RESULT_OK : Activity.RESULT_CANCELED, answer);
     }
 
     /** The view tree: class, id name, bounds, visibility and text of each view. */

@@ -61,15 +61,17 @@ class PurchaseGoogle(context: Context,
         this.billingClient = billingClient.setListener(this).build()
     }
 
+    private val waitingRequests = ArrayList<Runnable>()
+
     /**
      * Every billing call goes through here, so a request made before the client connects waits for
-     * setup instead of failing.
+     * setup instead of failing; requests made while it connects wait for the same setup.
      */
     private fun executeServiceRequest(runnable: Runnable) {
         if (isServiceConnected)
             runnable.run()
-        else
-            startServiceConnection(runnable)
+        else if (waitingRequests.add(runnable) && waitingRequests.size == 1)
+            startServiceConnection(Runnable { waitingRequests.forEach { it.run() } })
     }
 
     private fun handleIssuePurchase(purchase: Purchase, isRestore: Boolean, showSuccessScreen: Boolean) {
@@ -159,10 +161,11 @@ class PurchaseGoogle(context: Context,
             override fun onBillingSetupFinished(billingResult: BillingResult) {
                 if (billingResult.responseCode == BillingResponseCode.OK) {
                     isServiceConnected = true
-                    // The queued request runs only when setup returns OK. On any other result it
-                    // is dropped and not retried.
+                    // The queued requests run only when setup returns OK. On any other result they
+                    // are dropped, and the next request connects again.
                     executeOnSuccess?.run()
                 }
+                waitingRequests.clear()
             }
 
             override fun onBillingServiceDisconnected() {
