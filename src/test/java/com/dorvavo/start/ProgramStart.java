@@ -6,6 +6,7 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.dorvavo.core.debugTools.DebugSetup;
+import com.dorvavo.standin.AmazonAppTester;
 import com.dorvavo.standin.PlayBillingService;
 import com.dorvavo.standin.StandInServer;
 
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowSystemProperties;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -136,6 +139,10 @@ public class ProgramStart {
         playStore = Robolectric.setupService(PlayBillingService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(PlayBillingService.ACTION).setPackage(PlayBillingService.PACKAGE).setComponent(play), play, playStore.onBind(new Intent()));
+        // The Amazon App Tester, which the Amazon Appstore SDK talks to in sandbox mode: a debuggable app on a device set to it
+        ShadowSystemProperties.override("debug.amazon.sandboxmode", "debug");
+        app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        services.put(new ComponentName(AmazonAppTester.PACKAGE, AmazonAppTester.COMMAND_BROKER), Robolectric.setupService(AmazonAppTester.class));
     }
 
     private static Application boundApp;

@@ -1,6 +1,7 @@
 package com.dorvavo.magclonerbase.ui.fragments.titlepage.purchasing
 
 import com.amazon.device.iap.model.ProductDataResponse
+import com.amazon.device.iap.model.ProductType
 import com.amazon.device.iap.model.Receipt
 import com.dorvavo.core.api.AppService
 import com.dorvavo.core.mvp.BaseView
@@ -26,35 +27,42 @@ class TitlePageAmazonPurchasing(
 		get() = amazonPurchasing
 
 	override fun restorePurchases(showDialog: Boolean) {
-		TODO("not implemented")
+		amazonPurchasing.restorePurchases(showDialog)
 	}
 
 	override fun addIssuePrices(productDataResponse: ProductDataResponse?) {
-		TODO("not implemented")
+		// The issues' and the subscriptions' product data both come back here.
+		val (subscriptions, issues) = productDataResponse?.productData?.values?.partition { it.productType == ProductType.SUBSCRIPTION } ?: return
+		if (issues.isNotEmpty()) callback?.setAmazonIssuePrices(issues)
+		if (subscriptions.isNotEmpty()) callback?.setAmazonSubscriptionPrices(subscriptions)
 	}
 
 	override fun purchaseIssueSuccessful(receipt: Receipt?, issue: Issue?) {
-		TODO("not implemented")
+		if (receipt != null && issue != null) amazonPurchasing.purchaseIssueSuccessful(receipt, issue)
 	}
 
 	override fun purchaseSubscriptionSuccessful(reciept: Receipt?, mPurchasingSub: SubsInfoAppData?) {
-		TODO("not implemented")
+		if (reciept != null && mPurchasingSub != null) amazonPurchasing.purchaseSubscriptionSuccessful(reciept, mPurchasingSub)
 	}
 
 	override fun purchaseUnSuccessful() {
-		TODO("not implemented")
+		amazonPurchasing.purchaseUnSuccessful()
 	}
 
 	override fun restorePurchaseComplete(didRestore: Boolean) {
-		TODO("not implemented")
+		if (didRestore) {
+			callback?.refreshIssueData()
+			callback?.refreshSubscriptionData()
+		}
 	}
 
 	override fun setCurrentUser(amazonUserId: String) {
-		TODO("not implemented")
+		// As with Google, the title page has no store user of its own: the home signs the Amazon
+		// user in (HomeBasePresenter).
 	}
 
 	override fun showLoadingDialog() {
-		TODO("not implemented")
+		callback?.showLoadingDialog()
 	}
 
 	override fun doIssuePurchase(issue: Issue) {
