@@ -5,4 +5,4 @@ import android.content.SharedPreferences
 /**
  * The user's own settings, in the app's default preferences.
  */
-class UserPreferences(private val sharedPreferences: SharedPreferences)
+class UserPreferences(sharedPreferences: SharedPreferences)

@@ -35,7 +35,6 @@ public class RequestsBase {
     protected final AppInfo mAppInfo;
     protected final DeviceInfo mDeviceInfo;
     protected final RequestBuilder mRequestBuilder;
-    protected final AccountData mAccountData;
     protected final MCPreferences mPreferences;
 
     /**
@@ -52,7 +51,6 @@ public class RequestsBase {
         mAppInfo = appInfo;
         mDeviceInfo = deviceInfo;
         mRequestBuilder = requestBuilder;
-        mAccountData = accountData;
         mPreferences = preferences;
     }
 

@@ -9,9 +9,6 @@ import android.content.Context;
 @dagger.Module
 public class ViewModule {
 
-    private final Context mContext;
-
     public ViewModule(Context context) {
-        mContext = context;
     }
 }

@@ -61,8 +61,6 @@ public abstract class BaseIssueDownload<T> {
     protected final FileTools mFileTools;
     protected final IssueDownloadNotifications mIssueDownloadNotifications;
     protected final ReaderPreferences mReaderPreferences;
-    protected final GalleryImageUtils mGalleryImageUtils;
-    protected final StorageLocation mStorageLocation;
     protected final FilePathBuilder mFilePathBuilder;
     private final FirebaseTool mFirebaseTool;
     private final DownloadTools mDownloadTools;
@@ -111,8 +109,6 @@ public abstract class BaseIssueDownload<T> {
         mFileTools = fileTools;
         mIssueDownloadNotifications = issueDownloadNotifications;
         mReaderPreferences = readerPreferences;
-        mGalleryImageUtils = galleryImageUtils;
-        mStorageLocation = storageLocation;
         mFilePathBuilder = filePathBuilder;
         mFirebaseTool = firebaseTool;
         mDownloadTools = new DownloadTools(okHttpClient);
