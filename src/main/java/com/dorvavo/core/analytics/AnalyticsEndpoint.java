@@ -12,7 +12,7 @@ import retrofit2.http.POST;
  */
 public interface AnalyticsEndpoint {
 
-    @FormUrlEncoded
-    @POST("events/logevent")
-    Call<Void> logEvent(@FieldMap Map<String, String> fields);
+	@FormUrlEncoded
+	@POST("events/logevent")
+	Call<Void> logEvent(@FieldMap Map<String, String> fields);
 }

@@ -10,67 +10,67 @@ import com.dorvavo.models.v5.SubsInfoAppData;
  */
 public interface AnalyticsInterface {
 
-    void init();
+	void init();
 
-    void appOpened();
+	void appOpened();
 
-    void ratedApp();
+	void ratedApp();
 
-    void readPressed(Issue issue, IssueEditionType type);
+	void readPressed(Issue issue, IssueEditionType type);
 
-    void buyIssue(Issue issue, double price);
+	void buyIssue(Issue issue, double price);
 
-    /**
-     * Backends that do not count downloads leave this out.
-     */
-    default void issueDownload(Issue issue, boolean isCustom) {
-    }
+	/**
+	 * Backends that do not count downloads leave this out.
+	 */
+	default void issueDownload(Issue issue, boolean isCustom) {
+	}
 
-    void dispatch();
+	void dispatch();
 
-    void setUserId(int id);
+	void setUserId(int id);
 
-    void pageReadTime(Issue issue, boolean isCustom, int currentPage, long timeSpentOnPageMS);
+	void pageReadTime(Issue issue, boolean isCustom, int currentPage, long timeSpentOnPageMS);
 
-    void issueReadTime(Issue issue, boolean isCustom, long timeSpentOnIssueMS);
+	void issueReadTime(Issue issue, boolean isCustom, long timeSpentOnIssueMS);
 
-    void lastReadPage(Issue issue, boolean isCustom, int currentPage);
+	void lastReadPage(Issue issue, boolean isCustom, int currentPage);
 
-    void issueOpened(Issue issue, IssueEditionType type);
+	void issueOpened(Issue issue, IssueEditionType type);
 
-    void logPromotionEvent(String promoName, int promoId, Issue issue);
+	void logPromotionEvent(String promoName, int promoId, Issue issue);
 
-    void logPromotionEvent(String promoName, int promoId, Issue issue, String promotionOrigin);
+	void logPromotionEvent(String promoName, int promoId, Issue issue, String promotionOrigin);
 
-    void viewTitle(Magazine magazine, String driver);
+	void viewTitle(Magazine magazine, String driver);
 
-    void viewSubscriptions(Magazine magazine);
+	void viewSubscriptions(Magazine magazine);
 
-    void buySubscription(SubsInfoAppData subscription, double price);
+	void buySubscription(SubsInfoAppData subscription, double price);
 
-    void addFreeIssue(Issue issue);
+	void addFreeIssue(Issue issue);
 
-    void issueEvent(String eventName, Issue issue);
+	void issueEvent(String eventName, Issue issue);
 
-    void receivedPushNotification(int notificationId);
+	void receivedPushNotification(int notificationId);
 
-    void pressedPushNotification(int notificationId);
+	void pressedPushNotification(int notificationId);
 
-    void welcomeTourEvent(String eventName, int currentStep);
+	void welcomeTourEvent(String eventName, int currentStep);
 
-    void viewIssuePreview(Issue issue, boolean isCustom);
+	void viewIssuePreview(Issue issue, boolean isCustom);
 
-    void magazineEvent(String eventName, Magazine magazine);
+	void magazineEvent(String eventName, Magazine magazine);
 
-    void pickerEvent(Picker picker, Issue issue, String eventName, boolean isCustom);
+	void pickerEvent(Picker picker, Issue issue, String eventName, boolean isCustom);
 
-    void search(String term);
+	void search(String term);
 
-    void viewScreen(String screenName);
+	void viewScreen(String screenName);
 
-    void logEvent(String eventName);
+	void logEvent(String eventName);
 
-    void ePubArticleReadTime(Issue issue, int articleId, long timeSpentOnArticleMS, int currentPage);
+	void ePubArticleReadTime(Issue issue, int articleId, long timeSpentOnArticleMS, int currentPage);
 
-    void tapEpubArticle(Issue issue, int articleId);
+	void tapEpubArticle(Issue issue, int articleId);
 }

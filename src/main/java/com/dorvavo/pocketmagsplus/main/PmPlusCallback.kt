@@ -6,5 +6,5 @@ import com.dorvavo.models.Magazine
  * Implemented by the home activity that hosts the Plus screens: opens a Plus title page.
  */
 interface PmPlusCallback {
-    fun loadPmPlusTitle(magazine: Magazine, addToBackStack: Boolean)
+	fun loadPmPlusTitle(magazine: Magazine, addToBackStack: Boolean)
 }

@@ -24,59 +24,59 @@ import javax.inject.Inject
  */
 class SubscriptionsActivity : BaseActivity(), SubscriptionsCallback {
 
-    companion object {
-        private const val KEY_SUBS = "subs"
-        private const val KEY_BUTTON_COLOUR = "buttoncolour"
-        private const val KEY_TOOLBAR_COLOUR = "toolbarcolour"
+	companion object {
+		private const val KEY_SUBS = "subs"
+		private const val KEY_BUTTON_COLOUR = "buttoncolour"
+		private const val KEY_TOOLBAR_COLOUR = "toolbarcolour"
 
-        fun show(fragment: Fragment, subscriptions: GetSubscriptions.GetSubscriptionsValue, latestIssue: Issue,
-                 toolbarColour: Int, buttonColour: Int) {
-            val intent = Intent(fragment.context, SubscriptionsActivity::class.java)
-            intent.putExtra(KEY_SUBS, subscriptions)
-            intent.putExtra(KEY_ISSUE, latestIssue)
-            intent.putExtra(KEY_TOOLBAR_COLOUR, toolbarColour)
-            intent.putExtra(KEY_BUTTON_COLOUR, buttonColour)
-            fragment.startActivityForResult(intent, 1001)
-        }
-    }
+		fun show(fragment: Fragment, subscriptions: GetSubscriptions.GetSubscriptionsValue, latestIssue: Issue,
+				 toolbarColour: Int, buttonColour: Int) {
+			val intent = Intent(fragment.context, SubscriptionsActivity::class.java)
+			intent.putExtra(KEY_SUBS, subscriptions)
+			intent.putExtra(KEY_ISSUE, latestIssue)
+			intent.putExtra(KEY_TOOLBAR_COLOUR, toolbarColour)
+			intent.putExtra(KEY_BUTTON_COLOUR, buttonColour)
+			fragment.startActivityForResult(intent, 1001)
+		}
+	}
 
-    @Inject
-    lateinit var adapter: SectionedRecyclerViewAdapter
-    @Inject
-    lateinit var pricing: SubscriptionPricing
-    @Inject
-    lateinit var appInfo: AppInfo
-    @Inject
-    lateinit var accountData: AccountData
+	@Inject
+	lateinit var adapter: SectionedRecyclerViewAdapter
+	@Inject
+	lateinit var pricing: SubscriptionPricing
+	@Inject
+	lateinit var appInfo: AppInfo
+	@Inject
+	lateinit var accountData: AccountData
 
-    override fun onInject() {
-        (application as BaseApplication).appComponent.plusActivityComponent(ActivityModule(this)).inject(this)
-    }
+	override fun onInject() {
+		(application as BaseApplication).appComponent.plusActivityComponent(ActivityModule(this)).inject(this)
+	}
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_subscriptions)
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		setContentView(R.layout.activity_subscriptions)
 
-        adapter.addSection(SubscriptionsSection(this,
-                intent.getParcelableExtra(KEY_SUBS),
-                intent.getParcelableExtra(KEY_ISSUE),
-                intent.getIntExtra(KEY_BUTTON_COLOUR, 0),
-                pricing,
-                appInfo.appName,
-                !accountData.isUserAnon))
+		adapter.addSection(SubscriptionsSection(this,
+				intent.getParcelableExtra(KEY_SUBS),
+				intent.getParcelableExtra(KEY_ISSUE),
+				intent.getIntExtra(KEY_BUTTON_COLOUR, 0),
+				pricing,
+				appInfo.appName,
+				!accountData.isUserAnon))
 
-        val recyclerView = findViewById<RecyclerView>(R.id.recycler_view)!!
-        recyclerView.layoutManager = LinearLayoutManager(this)
-        recyclerView.adapter = adapter
-    }
+		val recyclerView = findViewById<RecyclerView>(R.id.recycler_view)!!
+		recyclerView.layoutManager = LinearLayoutManager(this)
+		recyclerView.adapter = adapter
+	}
 
-    override fun pressLogin() {
-        setResult(6004)
-        finish()
-    }
+	override fun pressLogin() {
+		setResult(6004)
+		finish()
+	}
 
-    override fun onPressSubscription(subscription: SubsInfoAppData) {
-        setResult(3002, Intent().putExtra("selectedsub", subscription))
-        finish()
-    }
+	override fun onPressSubscription(subscription: SubsInfoAppData) {
+		setResult(3002, Intent().putExtra("selectedsub", subscription))
+		finish()
+	}
 }

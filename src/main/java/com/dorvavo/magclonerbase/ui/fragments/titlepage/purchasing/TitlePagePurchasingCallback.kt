@@ -12,17 +12,17 @@ import com.dorvavo.core.utils.OnPurchaseComplete
  */
 interface TitlePagePurchasingCallback : OnPurchaseComplete {
 
-    fun showLoadingDialog()
+	fun showLoadingDialog()
 
-    fun hideLoadingDialog()
+	fun hideLoadingDialog()
 
-    fun showError(@StringRes error: Int)
+	fun showError(@StringRes error: Int)
 
-    fun setGoogleIssuePrices(skuDetails: List<SkuDetails>)
+	fun setGoogleIssuePrices(skuDetails: List<SkuDetails>)
 
-    fun setGoogleSubscriptionPrices(skuDetails: List<SkuDetails>)
+	fun setGoogleSubscriptionPrices(skuDetails: List<SkuDetails>)
 
-    fun setAmazonIssuePrices(products: List<Product>)
+	fun setAmazonIssuePrices(products: List<Product>)
 
-    fun setAmazonSubscriptionPrices(products: List<Product>)
+	fun setAmazonSubscriptionPrices(products: List<Product>)
 }
