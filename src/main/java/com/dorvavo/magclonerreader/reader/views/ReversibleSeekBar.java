@@ -10,22 +10,22 @@ import androidx.appcompat.widget.AppCompatSeekBar;
  */
 public class ReversibleSeekBar extends AppCompatSeekBar {
 
-	public ReversibleSeekBar(Context context) {
-		super(context);
-	}
+    public ReversibleSeekBar(Context context) {
+        super(context);
+    }
 
-	public ReversibleSeekBar(Context context, AttributeSet attrs) {
-		super(context, attrs);
-	}
+    public ReversibleSeekBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 
-	public ReversibleSeekBar(Context context, AttributeSet attrs, int defStyleAttr) {
-		super(context, attrs, defStyleAttr);
-	}
+    public ReversibleSeekBar(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 
-	/**
-	 * Mirrors the bar; touches are mirrored with it, so the thumb follows the finger.
-	 */
-	public void setReversed(boolean reversed) {
-		setScaleX(reversed ? -1f : 1f);
-	}
+    /**
+     * Mirrors the bar; touches are mirrored with it, so the thumb follows the finger.
+     */
+    public void setReversed(boolean reversed) {
+        setScaleX(reversed ? -1f : 1f);
+    }
 }
