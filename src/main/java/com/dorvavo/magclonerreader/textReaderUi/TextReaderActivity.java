@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
 
+import com.dorvavo.base.application.BaseApplication;
+import com.dorvavo.base.di.modules.ActivityModule;
 import com.dorvavo.core.ui.BaseActivity;
 import com.dorvavo.magclonerbase.R;
 
@@ -56,7 +58,9 @@ public class TextReaderActivity extends BaseActivity implements OnSettingSelecte
 
 	@Override
 	protected void onInject() {
-
+		((BaseApplication) getApplication()).getAppComponent()
+				.plusActivityComponent(new ActivityModule(this))
+				.inject(this);
 	}
 
 	@Override

@@ -6,6 +6,8 @@ import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.ButterKnife;
 
+import com.dorvavo.base.application.BaseApplication;
+import com.dorvavo.base.di.modules.ActivityModule;
 import com.dorvavo.core.ui.BaseActivity;
 import com.dorvavo.magclonerbase.R;
 
@@ -59,7 +61,9 @@ public class TextReaderRoot extends BaseActivity implements OnSettingSelected {
 
 	@Override
 	protected void onInject() {
-
+		((BaseApplication) getApplication()).getAppComponent()
+				.plusActivityComponent(new ActivityModule(this))
+				.inject(this);
 	}
 
 }

@@ -1,5 +1,6 @@
 package com.dorvavo.temp.issueread;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.google.gson.Gson;
@@ -32,6 +33,19 @@ public class ActivityReaderShortcut extends BaseActivity {
         }
         mStartReadMagazineUtil.setCallback(this);
         mStartReadMagazineUtil.StartReadMagazine(issue, null, 0);
+    }
+
+    /** The reader has started: this screen closes so that Back leaves the reader for where the shortcut was tapped. */
+    @Override
+    public void goToIntent(Intent intent) {
+        super.goToIntent(intent);
+        finish();
+    }
+
+    @Override
+    public void goToIntent(Intent intent, Bundle bundle) {
+        super.goToIntent(intent, bundle);
+        finish();
     }
 
     @Override

@@ -49,6 +49,8 @@ import com.dorvavo.magclonerbase.views.cards.PmCardView;
 import com.dorvavo.magclonerreader.ui.search.SearchIssueActivity;
 import com.dorvavo.magclonerreader.ui.search.SearchIssueFragment;
 import com.dorvavo.magclonerreader.ui.search.SearchTitleActivity;
+import com.dorvavo.magclonerreader.textReaderUi.TextReaderActivity;
+import com.dorvavo.magclonerreader.textReaderUi.TextReaderRoot;
 import com.dorvavo.temp.issueread.ActivityReaderShortcut;
 import com.dorvavo.pmsearch.ui.search.SearchFragment;
 import com.dorvavo.pmsearch.ui.search.titlelist.SearchTitleListFragment;
@@ -191,6 +193,10 @@ public interface ActivityComponent {
     void inject(SearchTitleActivity searchTitleActivity);
 
     void inject(ActivityReaderShortcut activityReaderShortcut);
+
+    void inject(TextReaderRoot textReaderRoot);
+
+    void inject(TextReaderActivity textReaderActivity);
 
     void inject(TitlePageFragment titlePageFragment);
 

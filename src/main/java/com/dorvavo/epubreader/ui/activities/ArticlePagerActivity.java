@@ -67,6 +67,7 @@ public class ArticlePagerActivity extends BaseEpubActivity implements ArticlePag
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(mLayoutInflater.inflate(R.layout.epub_article_pager_activity, null));
+        initUi();
 
         mPager = findViewById(R.id.epub_pager);
         mToolbarBottom = findViewById(R.id.epub_toolbar_bottom);

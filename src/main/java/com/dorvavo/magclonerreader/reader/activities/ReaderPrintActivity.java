@@ -124,7 +124,11 @@ public class ReaderPrintActivity extends ReaderBaseActivity implements
 		mTextEpubPresenter.attachView(this);
 		mTextEpubPresenter.start();
 
-		int startPage = getIntent().getIntExtra(KEY_PAGE, mReaderPreferences.getLastReadPage(mIssue, false));
+		// a page below 0 (or none) means the last page read
+		int startPage = getIntent().getIntExtra(KEY_PAGE, -1);
+		if (startPage < 0) {
+			startPage = mReaderPreferences.getLastReadPage(mIssue, false);
+		}
 		int startItem = getPosition(startPage);
 		setUpPager(numberOfItems, startItem);
 		mPager.post(() -> onPagerItemSelected(mPager.getCurrentItem()));

@@ -146,6 +146,8 @@ public class ReaderShareActivity extends BaseActivity {
 				return null;
 			}
 			File imageFile = new File(filePath);
+			// nothing else makes the snip folder
+			imageFile.getParentFile().mkdirs();
 			try {
 				// The result is ignored, so an existing file is reused and overwritten by the
 				// stream below.

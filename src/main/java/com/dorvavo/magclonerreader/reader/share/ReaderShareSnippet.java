@@ -60,7 +60,8 @@ public class ReaderShareSnippet extends AppCompatImageView {
 		// Example: a 1000x2000 view over a 500x500 drawable gives ratios 4 and 2, so 2 is used.
 		float ratio = Math.min(heightRatio, widthRatio);
 
-		RectF clippedRect = new RectF(mLeft * ratio, mTop * ratio, mRight * ratio, mBottom * ratio);
+		// the selection is in view pixels; the clip is in the bitmap's, which the view shows scaled by ratio
+		RectF clippedRect = new RectF(mLeft / ratio, mTop / ratio, mRight / ratio, mBottom / ratio);
 		// the selection may have been dragged up or to the left
 		clippedRect.sort();
 		Rect resultRect = new Rect();

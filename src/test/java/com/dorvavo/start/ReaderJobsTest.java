@@ -1,0 +1,214 @@
+package com.dorvavo.start;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ShortcutManager;
+import android.graphics.BitmapFactory;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.dorvavo.magclonerbase.R;
+import com.dorvavo.magclonerbase.ui.fragments.library.branded.BrandedLibraryContainerAdapter;
+import com.dorvavo.magclonerreader.reader.activities.ReaderPrintActivity;
+import com.dorvavo.magclonerreader.reader.share.ReaderShareActivity;
+import com.dorvavo.magclonerreader.textReaderUi.TextReaderActivity;
+import com.dorvavo.magclonerreader.textReaderUi.TextReaderRoot;
+import com.dorvavo.magclonerreader.ui.search.SearchIssueActivity;
+import com.dorvavo.magclonerreader.ui.search.SearchTitleActivity;
+import com.dorvavo.models.Issue;
+import com.dorvavo.standin.StandInServer;
+import com.dorvavo.temp.issueread.ActivityReaderShortcut;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The readers, reached as a user reaches them and filled from the stand-in server: print, text, search, share and the shortcut. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ReaderJobsTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ProgramStart.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void printReaderThumbnailsTurnToTheirPageAndTheNextReadStartsThere() throws Exception {
+        Activity reader = openReader(-1);
+        ViewPager pager = reader.findViewById(R.id.viewPager);
+        RecyclerView thumbnails = reader.findViewById(R.id.reader_recyclerview_thumbnails);
+
+        tap(reader, 40, 400);
+        assertTrue(thumbnails.isShown());
+        // the issue's six pages, numbered from one; the fourth turns the pager to it
+        assertEquals(6, thumbnails.getAdapter().getItemCount());
+        View fourth = thumbnails.getLayoutManager().findViewByPosition(3);
+        assertEquals("4", ((TextView) fourth.findViewById(R.id.thumbnails_textview_pagenumber)).getText().toString());
+        fourth.performClick();
+        assertEquals(3, pager.getCurrentItem());
+
+        // the chooser opens the reader at page -1: the last page read
+        reader.finish();
+        assertEquals(3, ((ViewPager) openReader(-1).findViewById(R.id.viewPager)).getCurrentItem());
+    }
+
+    @Test
+    public void searchInsideAnIssueListsItsPagesAndOpensTheReaderAtOne() throws Exception {
+        Activity home = ProgramStart.open(null, null);
+        SearchView search = (SearchView) ((Toolbar) home.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menu_search).getActionView();
+        search.setQuery("tipper", true);
+        Activity titleSearch = Robolectric.buildActivity(SearchTitleActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        ProgramStart.settle();
+        RecyclerView issues = titleSearch.findViewById(R.id.search_title_recyclerview);
+        issues.getChildAt(0).performClick();
+
+        Activity issueSearch = Robolectric.buildActivity(SearchIssueActivity.class, shadowOf(titleSearch).getNextStartedActivity()).setup().get();
+        ProgramStart.settle();
+        RecyclerView pages = issueSearch.findViewById(R.id.search_issue_recyclerview);
+        // the one page of the issue whose text holds the word: the workshop article's
+        assertEquals(1, pages.getAdapter().getItemCount());
+        String found = ProgramStart.tree(pages, "");
+        assertTrue(found, found.contains("Workshop: weathering a tipper"));
+        pages.getChildAt(0).performClick();
+
+        Intent reading = shadowOf(issueSearch).getNextStartedActivity();
+        assertEquals(ReaderPrintActivity.class.getName(), reading.getComponent().getClassName());
+        assertEquals(1, reading.getIntExtra("page", -1));
+        assertTrue(issueSearch.isFinishing());
+    }
+
+    @Test
+    public void textButtonOpensTheIssuesArticlesAndOneArticlesText() throws Exception {
+        Activity reader = openReader(0);
+        reader.findViewById(R.id.reader_fab_textmode).performClick();
+
+        Activity root = Robolectric.buildActivity(TextReaderRoot.class, shadowOf(reader).getNextStartedActivity()).setup().get();
+        ListView articles = root.findViewById(R.id.tr_contents_listview);
+        // the server's three articles of the issue, in page order
+        assertEquals(3, articles.getAdapter().getCount());
+        String list = ProgramStart.tree(root.getWindow().getDecorView(), "");
+        assertTrue(list, list.contains("\"Kit review: six-wheel tractor unit\""));
+        articles.performItemClick(null, 0, 0);
+
+        Activity article = Robolectric.buildActivity(TextReaderActivity.class, shadowOf(root).getNextStartedActivity()).setup().get();
+        String text = shadowOf((android.webkit.WebView) article.findViewById(R.id.tr_webView)).getLastLoadDataWithBaseURL().data;
+        assertTrue(text, text.contains("Start the weathering of the tipper"));
+    }
+
+    @Test
+    public void pageSnippetSharesTheSelectedPartOfThePage() throws Exception {
+        Activity reader = Robolectric.buildActivity(ReaderPrintActivity.class, readTheOwnedIssue()).setup().get();
+        shadowOf(reader).clickMenuItem(R.id.menu_reader_share);
+        Activity share = Robolectric.buildActivity(ReaderShareActivity.class, shadowOf(reader).getNextStartedActivity()).setup().get();
+        View page = share.findViewById(R.id.reader_share_image);
+        int pageWidth = ((android.widget.ImageView) page).getDrawable().getIntrinsicWidth();
+
+        // a square over the left half of the page as it is shown, dragged from its bottom right corner
+        float half = page.getWidth() / 2f;
+        long down = SystemClock.uptimeMillis();
+        page.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, half, half, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_MOVE, 0, 0, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(down, down + 150, MotionEvent.ACTION_UP, 0, 0, 0));
+        share.findViewById(R.id.reader_share_button_share).performClick();
+        ProgramStart.settle();
+
+        Intent chooser = shadowOf(share).getNextStartedActivity();
+        Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(sent.getParcelableExtra(Intent.EXTRA_STREAM).toString(), size);
+        assertEquals(pageWidth / 2f, size.outWidth, 1);
+        assertEquals(pageWidth / 2f, size.outHeight, 1);
+    }
+
+    @Test
+    public void shortcutOpensTheLastReadPageAndCloses() throws Exception {
+        Intent reading = readTheOwnedIssue();
+        Activity reader = Robolectric.buildActivity(ReaderPrintActivity.class, reading).setup().get();
+        ((ViewPager) reader.findViewById(R.id.viewPager)).setCurrentItem(3);
+        reader.onBackPressed();
+
+        // the launcher's shortcut, which reading the issue put there
+        Intent shortcut = RuntimeEnvironment.getApplication().getSystemService(ShortcutManager.class)
+                .getDynamicShortcuts().get(0).getIntent();
+        Activity launched = Robolectric.buildActivity(ActivityReaderShortcut.class, shortcut).setup().get();
+        ProgramStart.settle();
+
+        assertTrue(launched.isFinishing());
+        Intent again = shadowOf(launched).getNextStartedActivity();
+        Activity resumed = Robolectric.buildActivity(ReaderPrintActivity.class, again).setup().get();
+        assertEquals(3, ((ViewPager) resumed.findViewById(R.id.viewPager)).getCurrentItem());
+    }
+
+    /** Logs in as the server's user, opens the library and taps the issue they own: the reader's intent. */
+    private static Intent readTheOwnedIssue() throws Exception {
+        Activity login = ProgramStart.open("com.dorvavo.magclonerbase.ui.activities.login.LoginRegisterActivity", null);
+        ((EditText) login.findViewById(R.id.login_textinput_email)).setText("reader@example.com");
+        login.findViewById(R.id.login_button_nextstep).performClick();
+        ProgramStart.settle();
+        ((EditText) login.findViewById(R.id.login_textinput_password1)).setText("truckmodel1");
+        login.findViewById(R.id.login_button_nextstep).performClick();
+        ProgramStart.settle();
+        FragmentActivity home = (FragmentActivity) ProgramStart.open(null, null);
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_library);
+        ProgramStart.settle();
+        Fragment library = home.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        Fragment issues = ((BrandedLibraryContainerAdapter) ((ViewPager) library.getView().findViewById(R.id.viewpager)).getAdapter()).getItem(0);
+        RecyclerView owned = issues.getView().findViewById(R.id.recyclerview);
+        owned.getChildAt(owned.getChildCount() - 1).performClick();
+        ProgramStart.settle();
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    /** The print reader with the stand-in's issue 5101, as the chooser opens it at a page. */
+    private static Activity openReader(int page) throws Exception {
+        Issue issue = new Issue(server.url() + "issues/5101/", 2, false, 6);
+        issue.Id = 5101;
+        issue.setTitleGuid("title-guid");
+        Activity reader = Robolectric.buildActivity(ReaderPrintActivity.class,
+                ReaderPrintActivity.getActivityIntent(RuntimeEnvironment.getApplication(), issue, page)).setup().get();
+        ProgramStart.settle();
+        return reader;
+    }
+
+    /** A finger's tap at a point of the screen (in dp), held as briefly as a tap is. */
+    private static void tap(Activity activity, float xDp, float yDp) {
+        float density = activity.getResources().getDisplayMetrics().density;
+        long down = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, xDp * density, yDp * density, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, xDp * density, yDp * density, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+}
