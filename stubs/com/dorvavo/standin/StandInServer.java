@@ -62,6 +62,7 @@ public class StandInServer {
     private final Map<String, byte[]> images = new ConcurrentHashMap<>();
     private final List<Map<String, String>> analyticsEvents = Collections.synchronizedList(new ArrayList<>());
     private final AtomicInteger nextId = new AtomicInteger(1000);
+    private volatile int loginLayout = 1;
 
     /** One account of the store: anonymous (a device) or signed in with an email. */
     private static class User {
@@ -145,6 +146,11 @@ public class StandInServer {
 
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The login layout the apps are told to show: 1 the store's own, 2 the publisher's (client) login first. */
+    public void setLoginLayout(int id) {
+        loginLayout = id;
     }
 
     public void stop() {
@@ -527,7 +533,7 @@ public class StandInServer {
                 "AppParams", obj("ShowLogin", true, "ShowPurchasing", true, "ShowVouchers", true, "ShowWelcomeScreen", false),
                 "ListAppPromotionAppData", new JsonArray(), "AmazonNewsstandMigration", false,
                 "ShowFeaturedArticles", true, "ShowMoreFromUs", true, "SpecialSection", false, "ForceAPILogin", false,
-                "CustomHelpEmail", title.has("email") ? title.get("email").getAsString() : null, "LoginLayoutId", 1,
+                "CustomHelpEmail", title.has("email") ? title.get("email").getAsString() : null, "LoginLayoutId", loginLayout,
                 "ActiveSubscriptionInfoAppData", subscriptions(c.user, title)));
     }
 
