@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
@@ -32,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -244,10 +244,11 @@ public class ProgramStart {
         return into;
     }
 
-    /** The screen of the dialog shown last (an alert, a list to choose from). */
+    /** The window shown last, on top of the others: a dialog, a popup menu or a list to choose from. */
     public static View dialog() {
         shadowOf(Looper.getMainLooper()).idle();
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        String[] windows = WindowManagerGlobal.getInstance().getViewRootNames();
+        return WindowManagerGlobal.getInstance().getRootView(windows[windows.length - 1]);
     }
 
     /** What the stand-in server answers a GET of this path and query, as a later read by the app would. */

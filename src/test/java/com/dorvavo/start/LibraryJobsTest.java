@@ -1,0 +1,199 @@
+package com.dorvavo.start;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorvavo.magclonerbase.R;
+import com.dorvavo.magclonerbase.ui.activities.home.branded.HomeBrandedActivity;
+import com.dorvavo.magclonerbase.ui.activities.login.LoginRegisterActivity;
+import com.dorvavo.magclonerbase.ui.fragments.subscriptions.SubscriptionsActivity;
+import com.dorvavo.magclonerreader.ui.search.SearchTitleActivity;
+import com.dorvavo.models.v5.SubsInfoAppData;
+import com.dorvavo.standin.StandInServer;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The library and reading jobs of the branded app, from its start on the stand-in server: subscriptions, the library, news, search, downloads and push. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class LibraryJobsTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ProgramStart.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void subscriptionOptionsShowTheirSavingsAndReturnTheChosenOne() throws Exception {
+        Activity home = ProgramStart.open(null, null);
+        home.findViewById(R.id.titlepage_button_subscriptiption).performClick();
+        Intent intent = started(home, SubscriptionsActivity.class);
+        Activity options = Robolectric.buildActivity(SubscriptionsActivity.class, intent).setup().get();
+        String screen = ProgramStart.tree(options.getWindow().getDecorView(), "");
+
+        // the title's three offers against its £4.99 issues, twelve a year
+        assertTrue(screen, screen.contains("\"12 months for £39.99\""));
+        assertTrue(screen, screen.contains("\"Save 33% on single issues\""));
+        assertTrue(screen, screen.contains("\"3 months for £12.99\""));
+        ProgramStart.tap(options.getWindow().getDecorView(), "12 months for £39.99");
+        assertEquals(3002, shadowOf(options).getResultCode());
+        assertEquals(702, ((SubsInfoAppData) shadowOf(options).getResultIntent().getParcelableExtra("selectedsub")).SubscriptionId);
+    }
+
+    @Test
+    public void anOwnedIssueDownloadsFromItsLibraryMenuAndIsDeletedAgain() throws Exception {
+        FragmentActivity home = signedInHome();
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_library);
+        ProgramStart.settle();
+        View overflow = home.findViewById(R.id.card_imagebutton_overflow);
+        overflow.performClick();
+        ProgramStart.tap(ProgramStart.dialog(), home.getString(R.string.download));
+        ProgramStart.settle();
+        assertEquals(12, count("5102"));
+
+        overflow.performClick();
+        ProgramStart.tap(ProgramStart.dialog(), home.getString(R.string.dialog_delete));
+        ProgramStart.tap(ProgramStart.dialog(), home.getString(android.R.string.ok));
+        ProgramStart.settle();
+        assertEquals(0, count("5102"));
+    }
+
+    @Test
+    public void newsFeedListsTheFeedsArticles() throws Exception {
+        FragmentActivity home = (FragmentActivity) ProgramStart.open(null, null);
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_news_feed);
+        ProgramStart.settle();
+        String screen = ProgramStart.tree(home.getWindow().getDecorView(), "");
+
+        assertTrue(screen, screen.contains("\"Model truck show dates announced\""));
+        assertTrue(screen, screen.contains("\"New 1:14 tractor kit\""));
+    }
+
+    @Test
+    public void titleSearchListsTheIssuesWithHitsOrSaysNoneWereFound() throws Exception {
+        FragmentActivity home = (FragmentActivity) ProgramStart.open(null, null);
+        SearchView search = (SearchView) ((androidx.appcompat.widget.Toolbar) home.findViewById(R.id.toolbar)).getMenu()
+                .findItem(R.id.menu_search).getActionView();
+        search.setQuery("tractor", true);
+        Activity hits = Robolectric.buildActivity(SearchTitleActivity.class, started(home, SearchTitleActivity.class)).setup().get();
+        ProgramStart.settle();
+        // each of the title's three issues has the word in its kit review
+        assertEquals(3, ((RecyclerView) hits.findViewById(R.id.search_title_recyclerview)).getAdapter().getItemCount());
+        String screen = ProgramStart.tree(hits.getWindow().getDecorView(), "");
+        assertTrue(screen, screen.contains("\"Issue 3 - December\""));
+
+        search.setQuery("hovercraft", true);
+        Activity none = Robolectric.buildActivity(SearchTitleActivity.class, started(home, SearchTitleActivity.class)).setup().get();
+        ProgramStart.settle();
+        screen = ProgramStart.tree(none.getWindow().getDecorView(), "");
+        assertTrue(screen, screen.contains(none.getString(R.string.search_no_results3)));
+    }
+
+    @Test
+    public void readingAnOwnedIssueDownloadsItWithANotificationFromProgressToDone() throws Exception {
+        FragmentActivity home = signedInHome();
+        NotificationManager notifications = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<String> seen = Collections.synchronizedList(new ArrayList<>());
+        Thread watch = new Thread(() -> {
+            while (!Thread.interrupted()) {
+                Notification n = shadowOf(notifications).getNotification(5102);
+                String text = n == null ? null : String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT));
+                if (text != null && (seen.isEmpty() || !seen.get(seen.size() - 1).equals(text))) {
+                    seen.add(text);
+                }
+            }
+        });
+        watch.start();
+        ProgramStart.tap(home.getWindow().getDecorView(), "Issue 2 - November");
+        ProgramStart.settle();
+        watch.interrupt();
+
+        assertTrue(seen.toString(), seen.get(0).startsWith("Downloading: "));
+        assertEquals(home.getString(R.string.download_notification_complete), seen.get(seen.size() - 1));
+        assertEquals(12, count("5102"));
+    }
+
+    @Test
+    public void aPushShowsTheNewIssueNotificationWhoseTapOpensTheHome() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.getPackageName())
+                .putExtra("Message", "Issue 4 - January is out").putExtra("Caption", "New issue").putExtra("PushNotificationPlatformId", "77"));
+        ProgramStart.settle();
+
+        Notification n = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(77);
+        assertEquals("Issue 4 - January is out", String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)));
+        Intent tap = shadowOf(n.contentIntent).getSavedIntent();
+        assertEquals(HomeBrandedActivity.class.getName(), tap.getComponent().getClassName());
+        assertEquals(77, tap.getIntExtra("PushNotificationPlatformId", 0));
+    }
+
+    /** Signs in as the server's user on the login screen, then starts the app. */
+    private static FragmentActivity signedInHome() throws Exception {
+        Activity login = ProgramStart.open(LoginRegisterActivity.class.getName(), null);
+        ((EditText) login.findViewById(R.id.login_textinput_email)).setText("reader@example.com");
+        login.findViewById(R.id.login_button_nextstep).performClick();
+        ((EditText) login.findViewById(R.id.login_textinput_password1)).setText("truckmodel1");
+        login.findViewById(R.id.login_button_nextstep).performClick();
+        ProgramStart.settle();
+        return (FragmentActivity) ProgramStart.open(null, null);
+    }
+
+    /** The next screen this one started of the given kind. */
+    private static Intent started(Activity from, Class<?> type) {
+        for (Intent intent; (intent = shadowOf(from).getNextStartedActivity()) != null; ) {
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
+                return intent;
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " not started");
+    }
+
+    /** The files of an issue on the device. */
+    private static long count(String issueId) throws IOException {
+        File folder = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
+        if (!folder.exists()) {
+            return 0;
+        }
+        try (Stream<Path> files = Files.walk(folder.toPath())) {
+            return files.filter(f -> f.toString().matches(".*/" + issueId + "/(low|high)/.*")).count();
+        }
+    }
+}
