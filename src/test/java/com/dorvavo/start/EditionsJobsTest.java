@@ -1,0 +1,183 @@
+package com.dorvavo.start;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.dorvavo.magclonerbase.R;
+import com.dorvavo.magclonerbase.ui.fragments.featuredarticle.FeaturedArticleActivity;
+import com.dorvavo.magclonerbase.ui.fragments.library.branded.BrandedLibraryContainerAdapter;
+import com.dorvavo.magclonerreader.reader.activities.ReaderCustomActivity;
+import com.dorvavo.magclonerreader.reader.activities.ReaderPrintActivity;
+import com.dorvavo.reflow.ui.reflowhome.ReflowActivity;
+import com.dorvavo.standin.StandInServer;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemProperties;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The editions and answers of the stand-in server as the branded app shows them: articles, other apps, the text, custom and reflow editions, bookmarks. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class EditionsJobsTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ProgramStart.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void featuredArticleOfTheLatestIssueOpens() throws Exception {
+        Activity home = ProgramStart.open(null, null);
+        View article = scrollTo(home.findViewById(R.id.recyclerview), "Workshop: weathering a tipper");
+        article.performClick();
+
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        Activity reader = Robolectric.buildActivity(FeaturedArticleActivity.class, opened).setup().get();
+        String screen = ProgramStart.tree(reader.getWindow().getDecorView(), "");
+        // the article of issue 3, which the new user doesn't own: its synopsis, and the issue to buy
+        assertTrue(screen, screen.contains("\"Workshop: weathering a tipper\""));
+        assertTrue(screen, screen.contains("\"Issue 3 - December\""));
+        WebView text = reader.findViewById(R.id.featured_article_webview);
+        assertEquals("Rust, dust and diesel stains", shadowOf(text).getLastLoadDataWithBaseURL().data);
+    }
+
+    @Test
+    public void moreFromPublisherOpensTheTitlesAppInTheStore() throws Exception {
+        Activity home = ProgramStart.open(null, null);
+        scrollTo(home.findViewById(R.id.recyclerview), "Scale Rail Monthly").performClick();
+
+        String store = shadowOf(home).getNextStartedActivity().getDataString();
+        assertTrue(store, store.startsWith("market://details?id=com.dorvavo.scalerailmonthly&referrer="));
+    }
+
+    @Test
+    public void freeIssueWithATextEditionOpensItsReflowPage() throws Exception {
+        Activity home = ProgramStart.open(null, null);
+        scrollTo(home.findViewById(R.id.recyclerview), "Issue 1 - October").performClick();
+        Intent popupIntent = shadowOf(home).getNextStartedActivity();
+        Activity popup = Robolectric.buildActivity(Class.forName(popupIntent.getComponent().getClassName()).asSubclass(Activity.class), popupIntent).setup().get();
+        popup.findViewById(R.id.popup_issue_button_buy_issue).performClick();
+        shadowOf(home).receiveResult(popupIntent, shadowOf(popup).getResultCode(), shadowOf(popup).getResultIntent());
+        ProgramStart.settle();
+
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(ReflowActivity.class.getName(), opened.getComponent().getClassName());
+        Activity reflow = Robolectric.buildActivity(ReflowActivity.class, opened).setup().get();
+        WebView page = reflow.findViewById(R.id.webview_generic);
+        assertEquals(server.url() + "reflow/5101.html", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    @Config(qualifiers = "sw800dp-w800dp-h1280dp-mdpi")
+    public void customEditionOnATabletShowsItsScrollPages() throws Exception {
+        // a tablet with the memory the custom edition asks for
+        ShadowSystemProperties.override("dalvik.vm.heapsize", "512m");
+        FragmentActivity home = openOwnedIssue(0);
+        ProgramStart.settle();
+
+        // the edition downloads behind a progress screen, which opens the reader
+        Intent progressIntent = shadowOf(home).getNextStartedActivity();
+        Activity progress = Robolectric.buildActivity(Class.forName(progressIntent.getComponent().getClassName()).asSubclass(Activity.class), progressIntent).setup().get();
+        Intent opened = shadowOf(progress).getNextStartedActivity();
+        Activity reader = Robolectric.buildActivity(ReaderCustomActivity.class, opened).setup().get();
+        // the server's layout: the cover, the first two articles' pages together, the last page
+        assertEquals(4, ((ViewPager) reader.findViewById(R.id.viewPager)).getAdapter().getCount());
+    }
+
+    @Test
+    public void bookmarkAddedInTheReaderShowsItsPageInTheLibrary() throws Exception {
+        FragmentActivity home = openOwnedIssue(0);
+        Activity reader = Robolectric.buildActivity(ReaderPrintActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        ((ViewPager) reader.findViewById(R.id.viewPager)).setCurrentItem(3);
+        reader.findViewById(R.id.readerBookmarksAddButton).performClick();
+        ProgramStart.settle();
+
+        Fragment library = home.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        ViewPager tabs = library.getView().findViewById(R.id.viewpager);
+        tabs.setCurrentItem(1);
+        ProgramStart.settle();
+        RecyclerView bookmarks = ((BrandedLibraryContainerAdapter) tabs.getAdapter()).getItem(1).getView().findViewById(R.id.recyclerview);
+        View card = scrollTo(bookmarks, "Page 4");
+        assertNotNull(((ImageView) card.findViewById(R.id.card_bookmark_imageview_main)).getDrawable());
+    }
+
+    /** Signs in as the server's user, opens the library and taps the issue owned, choosing the edition at the given row. */
+    private static FragmentActivity openOwnedIssue(int edition) throws Exception {
+        Activity login = ProgramStart.open("com.dorvavo.magclonerbase.ui.activities.login.LoginRegisterActivity", null);
+        ((EditText) login.findViewById(R.id.login_textinput_email)).setText("reader@example.com");
+        login.findViewById(R.id.login_button_nextstep).performClick();
+        ProgramStart.settle();
+        ((EditText) login.findViewById(R.id.login_textinput_password1)).setText("truckmodel1");
+        login.findViewById(R.id.login_button_nextstep).performClick();
+        ProgramStart.settle();
+        FragmentActivity home = (FragmentActivity) ProgramStart.open(null, null);
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_library);
+        ProgramStart.settle();
+        Fragment library = home.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        Fragment issues = ((BrandedLibraryContainerAdapter) ((ViewPager) library.getView().findViewById(R.id.viewpager)).getAdapter()).getItem(0);
+        RecyclerView owned = issues.getView().findViewById(R.id.recyclerview);
+        owned.getChildAt(owned.getChildCount() - 1).performClick();
+        ListView editions = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        editions.performItemClick(null, edition, 0);
+        return home;
+    }
+
+    /** Scrolls the list until an item showing the text is laid out, and gives that item. */
+    private static View scrollTo(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+            View item = list.getLayoutManager().findViewByPosition(i);
+            if (item != null && shows(item, text)) {
+                return item;
+            }
+        }
+        throw new AssertionError("No item shows " + text);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
