@@ -3,14 +3,11 @@ package com.dorvavo.start;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,8 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemProperties;
+
+import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -60,8 +58,7 @@ public class EditionsJobsTest {
     @Test
     public void featuredArticleOfTheLatestIssueOpens() throws Exception {
         Activity home = ProgramStart.open(null, null);
-        View article = scrollTo(home.findViewById(R.id.recyclerview), "Workshop: weathering a tipper");
-        article.performClick();
+        ProgramStart.tap(home.getWindow().getDecorView(), "Workshop: weathering a tipper");
 
         Intent opened = shadowOf(home).getNextStartedActivity();
         Activity reader = Robolectric.buildActivity(FeaturedArticleActivity.class, opened).setup().get();
@@ -76,7 +73,7 @@ public class EditionsJobsTest {
     @Test
     public void moreFromPublisherOpensTheTitlesAppInTheStore() throws Exception {
         Activity home = ProgramStart.open(null, null);
-        scrollTo(home.findViewById(R.id.recyclerview), "Scale Rail Monthly").performClick();
+        ProgramStart.tap(home.getWindow().getDecorView(), "Scale Rail Monthly");
 
         String store = shadowOf(home).getNextStartedActivity().getDataString();
         assertTrue(store, store.startsWith("market://details?id=com.dorvavo.scalerailmonthly&referrer="));
@@ -85,10 +82,10 @@ public class EditionsJobsTest {
     @Test
     public void freeIssueWithATextEditionOpensItsReflowPage() throws Exception {
         Activity home = ProgramStart.open(null, null);
-        scrollTo(home.findViewById(R.id.recyclerview), "Issue 1 - October").performClick();
+        ProgramStart.tap(home.getWindow().getDecorView(), "Issue 1 - October");
         Intent popupIntent = shadowOf(home).getNextStartedActivity();
         Activity popup = Robolectric.buildActivity(Class.forName(popupIntent.getComponent().getClassName()).asSubclass(Activity.class), popupIntent).setup().get();
-        popup.findViewById(R.id.popup_issue_button_buy_issue).performClick();
+        ProgramStart.tap(popup.getWindow().getDecorView(), "Download");
         shadowOf(home).receiveResult(popupIntent, shadowOf(popup).getResultCode(), shadowOf(popup).getResultIntent());
         ProgramStart.settle();
 
@@ -104,7 +101,7 @@ public class EditionsJobsTest {
     public void customEditionOnATabletShowsItsScrollPages() throws Exception {
         // a tablet with the memory the custom edition asks for
         ShadowSystemProperties.override("dalvik.vm.heapsize", "512m");
-        FragmentActivity home = openOwnedIssue(0);
+        FragmentActivity home = openOwnedIssue();
         ProgramStart.settle();
 
         // the edition downloads behind a progress screen, which opens the reader
@@ -118,7 +115,7 @@ public class EditionsJobsTest {
 
     @Test
     public void bookmarkAddedInTheReaderShowsItsPageInTheLibrary() throws Exception {
-        FragmentActivity home = openOwnedIssue(0);
+        FragmentActivity home = openOwnedIssue();
         Activity reader = Robolectric.buildActivity(ReaderPrintActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         ((ViewPager) reader.findViewById(R.id.viewPager)).setCurrentItem(3);
         reader.findViewById(R.id.readerBookmarksAddButton).performClick();
@@ -128,13 +125,15 @@ public class EditionsJobsTest {
         ViewPager tabs = library.getView().findViewById(R.id.viewpager);
         tabs.setCurrentItem(1);
         ProgramStart.settle();
-        RecyclerView bookmarks = ((BrandedLibraryContainerAdapter) tabs.getAdapter()).getItem(1).getView().findViewById(R.id.recyclerview);
-        View card = scrollTo(bookmarks, "Page 4");
-        assertNotNull(((ImageView) card.findViewById(R.id.card_bookmark_imageview_main)).getDrawable());
+        View bookmarks = ((BrandedLibraryContainerAdapter) tabs.getAdapter()).getItem(1).getView();
+        String screen = ProgramStart.tree(bookmarks, "");
+        assertTrue(screen, screen.contains("\"Page 4\""));
+        // the bookmarked page's picture, from the issue the server lists the bookmark with
+        assertNotNull(((ImageView) bookmarks.findViewById(R.id.card_bookmark_imageview_main)).getDrawable());
     }
 
-    /** Signs in as the server's user, opens the library and taps the issue owned, choosing the edition at the given row. */
-    private static FragmentActivity openOwnedIssue(int edition) throws Exception {
+    /** Signs in as the server's user, opens the library and taps the issue owned, choosing the first edition offered (custom on a tablet, else print). */
+    private static FragmentActivity openOwnedIssue() throws Exception {
         Activity login = ProgramStart.open("com.dorvavo.magclonerbase.ui.activities.login.LoginRegisterActivity", null);
         ((EditText) login.findViewById(R.id.login_textinput_email)).setText("reader@example.com");
         login.findViewById(R.id.login_button_nextstep).performClick();
@@ -149,35 +148,7 @@ public class EditionsJobsTest {
         Fragment issues = ((BrandedLibraryContainerAdapter) ((ViewPager) library.getView().findViewById(R.id.viewpager)).getAdapter()).getItem(0);
         RecyclerView owned = issues.getView().findViewById(R.id.recyclerview);
         owned.getChildAt(owned.getChildCount() - 1).performClick();
-        ListView editions = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        editions.performItemClick(null, edition, 0);
+        ProgramStart.collect(ProgramStart.dialog(), ListView.class, new ArrayList<>()).get(0).performItemClick(null, 0, 0);
         return home;
-    }
-
-    /** Scrolls the list until an item showing the text is laid out, and gives that item. */
-    private static View scrollTo(RecyclerView list, String text) {
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-            View item = list.getLayoutManager().findViewByPosition(i);
-            if (item != null && shows(item, text)) {
-                return item;
-            }
-        }
-        throw new AssertionError("No item shows " + text);
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
     }
 }
