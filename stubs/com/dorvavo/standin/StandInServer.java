@@ -1,7 +1,8 @@
 // Stand-in for the store's servers, which can't be had here: the store API (Retrofit services and
 // Volley requests), the Plus API (/api/v1/), store search, bookmarks, the reader's text search, the
-// news feed and the issue files (covers and pages, the EPUB and custom editions, reflow pages). One local HTTP server on 127.0.0.1 answers them
-// from its own catalogue (catalogue.json beside this file) and keeps what users do in memory:
+// news feed and the issue files (covers and pages, the EPUB and custom editions, reflow pages).
+// One local HTTP server on 127.0.0.1 answers them from its own catalogue (catalogue.json beside
+// this file) and keeps what users do in memory:
 // logins check the password, purchases record what the user owns, settings, bookmarks and
 // favourites are stored and read back. The app is pointed at it with -Ddorvavo.server=<url()>.
 package com.dorvavo.standin;
