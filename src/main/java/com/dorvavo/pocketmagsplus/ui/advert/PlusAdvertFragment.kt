@@ -77,6 +77,8 @@ class PlusAdvertFragment : BasePlusFragment(), PlusAdvertPresenter.View {
                 .replace(R.id.plus_advert_framelayout, PlusTitlePageAdvertFragment.newInstance(Magazine(title)), title.name)
                 .addToBackStack(title.name)
                 .commit()
+        // Back goes to the child back stack of the primary navigation fragment first: the advert
+        parentFragmentManager.beginTransaction().setPrimaryNavigationFragment(this).commit()
 
         // titleId must be non-null and numeric, or this throws. When covers come back, the tapped
         // title is placed first, followed by the returned covers.

@@ -120,6 +120,10 @@ public class HomePmBaseActivity extends HomeBaseActivity implements HomePmBasePr
 	public void loadFragment(String tag, boolean clearbackstack)
 	{
 		Fragment fragment = getSupportFragmentManager().findFragmentByTag(tag);
+		// once Plus is bought, the advert kept under its tag gives way to the section
+		if (fragment instanceof PlusAdvertFragment && plusUser.isActive()) {
+			fragment = null;
+		}
 		if (fragment == null) {
 			switch (tag) {
 				case TAG_PLUS:
