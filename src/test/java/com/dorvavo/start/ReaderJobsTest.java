@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
@@ -19,6 +20,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.dorvavo.epubreader.ui.activities.ArticlePagerActivity;
+import com.dorvavo.epubreader.ui.activities.EpubMainActivity;
 import com.dorvavo.magclonerbase.R;
 import com.dorvavo.magclonerbase.ui.fragments.library.branded.BrandedLibraryContainerAdapter;
 import com.dorvavo.magclonerreader.reader.activities.ReaderPrintActivity;
@@ -40,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -128,8 +132,30 @@ public class ReaderJobsTest {
     }
 
     @Test
+    public void textEditionListsTheIssuesArticlesAndOpensOne() throws Exception {
+        Activity sections = Robolectric.buildActivity(EpubMainActivity.class, readTheOwnedIssue(1)).setup().get();
+        ProgramStart.settle();
+        RecyclerView articles = sections.findViewById(R.id.epub_sections_recyclerview);
+        // the EPUB's three articles, read from its package, each a row on screen
+        assertEquals(3, articles.getAdapter().getItemCount());
+        View second = articles.getChildAt(1);
+        assertEquals("Kit review: six-wheel tractor unit",
+                ((TextView) second.findViewById(R.id.epub_list_item_article_text_title)).getText().toString());
+        second.performClick();
+
+        Activity article = Robolectric.buildActivity(ArticlePagerActivity.class, shadowOf(sections).getNextStartedActivity()).setup().get();
+        ViewPager pager = article.findViewById(R.id.epub_pager);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals(1, pager.getCurrentItem());
+        Fragment shownFragment = ((FragmentActivity) article).getSupportFragmentManager().getFragments().stream()
+                .filter(Fragment::isResumed).findFirst().get();
+        String shown = shadowOf((android.webkit.WebView) shownFragment.getView().findViewById(R.id.webView)).getLastLoadedUrl();
+        assertTrue(shown, shown.endsWith("article2.xhtml"));
+    }
+
+    @Test
     public void pageSnippetSharesTheSelectedPartOfThePage() throws Exception {
-        Activity reader = Robolectric.buildActivity(ReaderPrintActivity.class, readTheOwnedIssue()).setup().get();
+        Activity reader = Robolectric.buildActivity(ReaderPrintActivity.class, readTheOwnedIssue(0)).setup().get();
         shadowOf(reader).clickMenuItem(R.id.menu_reader_share);
         Activity share = Robolectric.buildActivity(ReaderShareActivity.class, shadowOf(reader).getNextStartedActivity()).setup().get();
         View page = share.findViewById(R.id.reader_share_image);
@@ -155,7 +181,7 @@ public class ReaderJobsTest {
 
     @Test
     public void shortcutOpensTheLastReadPageAndCloses() throws Exception {
-        Intent reading = readTheOwnedIssue();
+        Intent reading = readTheOwnedIssue(0);
         Activity reader = Robolectric.buildActivity(ReaderPrintActivity.class, reading).setup().get();
         ((ViewPager) reader.findViewById(R.id.viewPager)).setCurrentItem(3);
         reader.onBackPressed();
@@ -164,6 +190,7 @@ public class ReaderJobsTest {
         Intent shortcut = RuntimeEnvironment.getApplication().getSystemService(ShortcutManager.class)
                 .getDynamicShortcuts().get(0).getIntent();
         Activity launched = Robolectric.buildActivity(ActivityReaderShortcut.class, shortcut).setup().get();
+        pickEdition(0);
         ProgramStart.settle();
 
         assertTrue(launched.isFinishing());
@@ -172,8 +199,8 @@ public class ReaderJobsTest {
         assertEquals(3, ((ViewPager) resumed.findViewById(R.id.viewPager)).getCurrentItem());
     }
 
-    /** Logs in as the server's user, opens the library and taps the issue they own: the reader's intent. */
-    private static Intent readTheOwnedIssue() throws Exception {
+    /** Logs in as the server's user, opens the library, taps the issue they own and picks an edition (0 print, 1 text): the reader's intent. */
+    private static Intent readTheOwnedIssue(int edition) throws Exception {
         Activity login = ProgramStart.open("com.dorvavo.magclonerbase.ui.activities.login.LoginRegisterActivity", null);
         ((EditText) login.findViewById(R.id.login_textinput_email)).setText("reader@example.com");
         login.findViewById(R.id.login_button_nextstep).performClick();
@@ -188,8 +215,14 @@ public class ReaderJobsTest {
         Fragment issues = ((BrandedLibraryContainerAdapter) ((ViewPager) library.getView().findViewById(R.id.viewpager)).getAdapter()).getItem(0);
         RecyclerView owned = issues.getView().findViewById(R.id.recyclerview);
         owned.getChildAt(owned.getChildCount() - 1).performClick();
+        pickEdition(edition);
         ProgramStart.settle();
         return shadowOf(home).getNextStartedActivity();
+    }
+
+    /** Picks an edition in the chooser's list of the issue's editions (0 print, 1 text). */
+    private static void pickEdition(int edition) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, edition, 0);
     }
 
     /** The print reader with the stand-in's issue 5101, as the chooser opens it at a page. */
