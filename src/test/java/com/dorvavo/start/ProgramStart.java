@@ -5,6 +5,8 @@ import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
@@ -13,12 +15,16 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.billingclient.api.ProxyBillingActivity;
 import com.dorvavo.core.debugTools.DebugSetup;
+import com.dorvavo.standin.AmazonAppTester;
+import com.dorvavo.standin.PlayBillingService;
 import com.dorvavo.standin.StandInServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -32,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemProperties;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -138,11 +144,23 @@ public class ProgramStart {
             services.put(new ComponentName(app, type), running);
             shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, type), running.onBind(new Intent()));
         }
+        // The device's Google Play Store: its billing service, which the billing library finds and binds
+        ComponentName play = new ComponentName(PlayBillingService.PACKAGE, PlayBillingService.class.getName());
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(play);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(play, new IntentFilter(PlayBillingService.ACTION));
+        playStore = Robolectric.setupService(PlayBillingService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(PlayBillingService.ACTION).setPackage(PlayBillingService.PACKAGE).setComponent(play), play, playStore.onBind(new Intent()));
+        // The Amazon App Tester, which the Amazon Appstore SDK talks to in sandbox mode: a debuggable app on a device set to it
+        ShadowSystemProperties.override("debug.amazon.sandboxmode", "debug");
+        app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        services.put(new ComponentName(AmazonAppTester.PACKAGE, AmazonAppTester.COMMAND_BROKER), Robolectric.setupService(AmazonAppTester.class));
     }
 
     private static Application boundApp;
     private static final Map<ComponentName, Service> services = new HashMap<>();
     private static int startId;
+    private static PlayBillingService playStore;
 
     /** Lets background work (server calls) finish and the main looper run what they post, for three seconds. */
     public static void settle() throws InterruptedException {
@@ -154,11 +172,22 @@ public class ProgramStart {
                     service.onStartCommand(start, 0, ++startId);
                 }
             }
+            Intent started = boundApp == null ? null : shadowOf(boundApp).peekNextStartedActivity();
+            if (started != null && ProxyBillingActivity.class.getName().equals(started.getComponent().getClassName())) {
+                answerBuy(shadowOf(boundApp).getNextStartedActivity());
+            }
             // the device's clock runs on as the real one does, so animations and delays end
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The billing library's proxy activity opens Play's buy screen; the Play stand-in answers it, and the proxy hands that on. */
+    private static void answerBuy(Intent start) {
+        Activity proxy = Robolectric.buildActivity(ProxyBillingActivity.class, start).setup().get();
+        Intent answer = playStore.answerBuyScreen(shadowOf(boundApp).getNextStartedActivity());
+        shadowOf(proxy).callOnActivityResult(100, answer.getIntExtra("RESPONSE_CODE", 6) == 0 ? Activity.RESULT_OK : Activity.RESULT_CANCELED, answer);
     }
 
     /** The view tree: class, id name, bounds, visibility and text of each view. */
@@ -244,10 +273,11 @@ public class ProgramStart {
         return into;
     }
 
-    /** The screen of the dialog shown last (an alert, a list to choose from). */
+    /** The window shown last, on top of the others: a dialog, a popup menu or a list to choose from. */
     public static View dialog() {
         shadowOf(Looper.getMainLooper()).idle();
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        String[] windows = WindowManagerGlobal.getInstance().getViewRootNames();
+        return WindowManagerGlobal.getInstance().getRootView(windows[windows.length - 1]);
     }
 
     /** What the stand-in server answers a GET of this path and query, as a later read by the app would. */
