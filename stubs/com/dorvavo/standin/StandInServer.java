@@ -654,7 +654,8 @@ public class StandInServer {
         titles(t -> (t.get("name").getAsString() + " " + t.get("synopsis").getAsString()).toLowerCase(Locale.ROOT).contains(query), c.user)
                 .forEach(found::add);
         JsonArray page = new JsonArray();
-        found.stream().skip((long) c.i("page") * PAGE_SIZE).limit(PAGE_SIZE).forEach(page::add);
+        // pages are counted from 1, as the app asks for them
+        found.stream().skip(Math.max(0L, c.i("page") - 1L) * PAGE_SIZE).limit(PAGE_SIZE).forEach(page::add);
         return page;
     }
 
