@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
+
 import com.dorvavo.base.application.BaseApplication;
 import com.dorvavo.base.di.modules.ActivityModule;
 import com.dorvavo.core.analytics.AnalyticsSuite;
@@ -14,6 +16,7 @@ import com.dorvavo.core.utils.DeviceInfo;
 import com.dorvavo.magclonerbase.R;
 import com.dorvavo.magclonerbase.requests.AppRequests;
 import com.dorvavo.magclonerbase.ui.activities.home.pocketmags.HomePmBaseActivity;
+import com.dorvavo.magclonerreader.downloaders.interfaces.OnUpdateDownloadStatus;
 import com.dorvavo.models.Issue;
 import com.dorvavo.models.Magazine;
 import com.dorvavo.pocketmags.interfaces.OnFeatureItemClick;
@@ -30,7 +33,7 @@ import javax.inject.Inject;
  * Base of the store's screens inside the store home: taps on titles, issues, categories and
  * "see more" rows open the matching store page in the home activity.
  */
-public abstract class FragmentPmBase extends BaseFragment implements OnFeatureItemClick {
+public abstract class FragmentPmBase extends BaseFragment implements OnFeatureItemClick, OnUpdateDownloadStatus {
 
 	@Inject protected AppRequests mAppRequests;
 	@Inject protected AppInfo mAppInfo;
@@ -67,6 +70,19 @@ public abstract class FragmentPmBase extends BaseFragment implements OnFeatureIt
 			return true;
 		}
 		return false;
+	}
+
+	/**
+	 * The home hands download progress to the screen in its frame; the pages a screen holds (its
+	 * tabs) get it from there.
+	 */
+	@Override
+	public void updateDownloadStatus(int issueId) {
+		for (Fragment child : getChildFragmentManager().getFragments()) {
+			if (child instanceof OnUpdateDownloadStatus) {
+				((OnUpdateDownloadStatus) child).updateDownloadStatus(issueId);
+			}
+		}
 	}
 
 	@Override

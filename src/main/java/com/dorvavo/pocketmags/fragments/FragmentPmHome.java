@@ -36,9 +36,9 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * The store homepage: rows of covers built from the server's answers as they arrive (the latest
- * issues of the user's titles, each store category's best sellers), the free-issue card and the
- * Plus advert, kept in row-type order.
+ * The store homepage: rows of covers built from the server's answers as they arrive (a banner of
+ * the first category's best seller, the latest issues of the user's titles, each store category's
+ * best sellers), the free-issue card and the Plus advert, kept in row-type order.
  */
 public class FragmentPmHome extends FragmentPmBase {
 
@@ -201,6 +201,9 @@ public class FragmentPmHome extends FragmentPmBase {
 		mAppRequests.getTopCategoryIssues(category.getId(), 0, TOP_ISSUES_DAYS, ROW_AMOUNT, response -> {
 			if (!isAdded()) {
 				return;
+			}
+			if (position == 0) {
+				addHomeViewItem(mHomepageTargeting.getBannerItem(category, response));
 			}
 			addHomeViewItem(mHomepageTargeting.getCategoryItem(position, category, response));
 		}, error -> {

@@ -67,6 +67,21 @@ public class HomepageTargeting {
         return item;
     }
 
+    /**
+     * The banner over the rows: the first store category's best seller that the user has not
+     * bought yet.
+     */
+    @Nullable
+    public HomeViewItem<Issue> getBannerItem(CategoryAppData category, @Nullable GetIssueMagazine answer) {
+        if (isEmpty(answer)) {
+            return null;
+        }
+        HomeViewItem<Issue> item = new HomeViewItem<>(answer.value, HomeViewItem.TYPE_BANNER,
+                category.getName(), HomeViewItem.VIEW_CATEGORY_BANNER);
+        item.setCategory(category);
+        return item;
+    }
+
     private boolean isEmpty(@Nullable GetIssueMagazine answer) {
         return answer == null || answer.value == null || answer.value.isEmpty();
     }

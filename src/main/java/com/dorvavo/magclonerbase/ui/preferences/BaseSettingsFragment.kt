@@ -24,6 +24,7 @@ import com.dorvavo.magclonerbase.ui.activities.home.base.HomeBaseActivity
 import com.dorvavo.magclonerbase.ui.activities.home.pocketmags.HomePmBaseActivity
 import com.dorvavo.magclonerbase.ui.activities.morefrompub.MoreFromPublisherActivity
 import com.dorvavo.magclonerbase.ui.activities.notifications.NotificationCentreActivity
+import com.dorvavo.magclonerreader.downloaders.interfaces.OnUpdateDownloadStatus
 import com.dorvavo.pocketmagsplus.ui.managedownloads.PlusManageDownloadsActivity
 import com.dorvavo.pocketmagsplus.user.PlusUser
 import javax.inject.Inject
@@ -32,7 +33,7 @@ import javax.inject.Inject
  * Settings screen shared by the app variants. Subclasses supply the presenter and dependency
  * injection; the presenter drives what is shown and calls back through SettingsPresenter.View.
  */
-abstract class BaseSettingsFragment : PreferenceFragmentCompat(), SettingsPresenter.View {
+abstract class BaseSettingsFragment : PreferenceFragmentCompat(), SettingsPresenter.View, OnUpdateDownloadStatus {
 
     private var baseActivity: BaseActivity? = null
     private var rootCategory: PreferenceScreen? = null
@@ -58,6 +59,13 @@ abstract class BaseSettingsFragment : PreferenceFragmentCompat(), SettingsPresen
     }
 
     internal abstract fun onInject()
+
+    /**
+     * A download goes on while the settings are shown; the home hands its progress here, where no
+     * issue shows.
+     */
+    override fun updateDownloadStatus(issueId: Int) {
+    }
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         // Injection must run before the presenter is touched, because settingsPresenter and the

@@ -19,14 +19,17 @@ import com.dorvavo.magclonerbase.purchasing.PurchasingBase;
 import com.dorvavo.magclonerbase.push.PushNotification;
 import com.dorvavo.magclonerbase.requests.AppRequests;
 import com.dorvavo.magclonerbase.ui.activities.home.base.HomeBaseActivity;
+import com.dorvavo.magclonerbase.ui.activities.login.LoginRegisterActivity;
 import com.dorvavo.magclonerbase.ui.fragments.library.pocketmags.PmLibraryContainerFragment;
 import com.dorvavo.magclonerbase.ui.fragments.titleinfo.PmTitleInfoFragment;
 import com.dorvavo.magclonerbase.ui.fragments.titlepage.TitlePageFragment;
 import com.dorvavo.models.Issue;
 import com.dorvavo.models.Magazine;
+import com.dorvavo.pmsearch.ui.search.SearchFragment;
+import com.dorvavo.pocketmags.fragments.FragmentClientHomepage;
 import com.dorvavo.pocketmags.fragments.FragmentPmHome;
 import com.dorvavo.pocketmags.fragments.FragmentPmMyPocketmags;
-import com.dorvavo.pocketmags.fragments.FragmentPmSubCategories;
+import com.dorvavo.pocketmags.ui.category.CategoryFragment;
 import com.dorvavo.pocketmags.ui.fragments.FragmentPmTitleList;
 import com.dorvavo.pocketmagsplus.api.client.PlusApi;
 import com.dorvavo.pocketmagsplus.ui.advert.PlusAdvertFragment;
@@ -46,10 +49,12 @@ import io.swagger.client.models.SubCategoryAppData;
  * the store's title pages, categories and title lists opened over them. A push notification about
  * a new issue opens this screen; deep links are handled when it starts.
  */
-public class HomePmBaseActivity extends HomeBaseActivity implements HomePmBasePresenter.View {
+public class HomePmBaseActivity extends HomeBaseActivity implements HomePmBasePresenter.View,
+		StartReadMagazineUtil.Callback {
 
 	protected static final String TAG_PLUS = "PLUS";
 	protected static final String TAG_MY_POCKETMAGS = "MY_POCKETMAGS";
+	protected static final String TAG_SEARCH = "SEARCH";
 
 	@Inject
 	AppRequests mAppRequests;
@@ -129,6 +134,9 @@ public class HomePmBaseActivity extends HomeBaseActivity implements HomePmBasePr
 				case TAG_MY_POCKETMAGS:
 					fragment = new FragmentPmMyPocketmags();
 					break;
+				case TAG_SEARCH:
+					fragment = new SearchFragment();
+					break;
 				default:
 					super.loadFragment(tag, clearbackstack);
 					return;
@@ -146,11 +154,15 @@ public class HomePmBaseActivity extends HomeBaseActivity implements HomePmBasePr
 	{
 		Fragment fragment = getSupportFragmentManager().findFragmentByTag(TAG_HOME);
 		if (fragment == null || forceRefresh) {
-			fragment = FragmentPmHome.newInstance(forceRefresh);
+			// a client's multi-title app has its own homepage, with its titles' collections
+			fragment = mAppInfo.isClientMultiTitleApp() ? FragmentClientHomepage.newInstance(forceRefresh)
+					: FragmentPmHome.newInstance(forceRefresh);
 		}
 		replaceFragment(false, fragment, TAG_HOME, true);
 
 		if (checkIntents && getIntent() != null) {
+			// the link's screen may be started from the homepage (the gift code screen is)
+			getSupportFragmentManager().executePendingTransactions();
 			presenter.checkStartIntents(getIntent());
 		}
 	}
@@ -170,6 +182,25 @@ public class HomePmBaseActivity extends HomeBaseActivity implements HomePmBasePr
 		}
 	}
 
+	/**
+	 * The free-issue offer (request 101) is shown instead of the homepage after a login, so Home is
+	 * loaded afresh, with any issue taken there, once it closes ("continue shopping", 3003, reloads
+	 * the whole home).
+	 * A login or registration made in the app (request 1001) leads to the offer as a login at start
+	 * does.
+	 */
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data)
+	{
+		super.onActivityResult(requestCode, resultCode, data);
+		if (requestCode == REQUEST_CODE_REGISTER_ISSUES && resultCode != LoginRegisterActivity.RESULT_ACCOUNT_CHANGED) {
+			loadFragmentHomePage(true, true);
+		} else if (requestCode == 1001 && resultCode == LoginRegisterActivity.RESULT_ACCOUNT_CHANGED && mAppInfo.isPocketmagsApp()
+				&& !mAccountData.isUserAnon() && !mAccountData.getUserDetails().isHadFreeIssue()) {
+			showRegisterFreeIssue();
+		}
+	}
+
 	@Override
 	public boolean onNavigationItemSelected(@androidx.annotation.NonNull android.view.MenuItem item)
 	{
@@ -177,6 +208,12 @@ public class HomePmBaseActivity extends HomeBaseActivity implements HomePmBasePr
 			getSupportFragmentManager().popBackStackImmediate(null,
 					androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
 			loadFragment(TAG_PLUS, false);
+			return true;
+		}
+		if (item.getItemId() == R.id.nav_search) {
+			getSupportFragmentManager().popBackStackImmediate(null,
+					androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
+			loadFragment(TAG_SEARCH, false);
 			return true;
 		}
 		return super.onNavigationItemSelected(item);
@@ -240,13 +277,19 @@ public class HomePmBaseActivity extends HomeBaseActivity implements HomePmBasePr
 	@Override
 	public void readIssue(Issue issue, String referral)
 	{
+		mStartReadMagazineUtil.setCallback(this);
 		mStartReadMagazineUtil.StartReadMagazine(issue, null, 0);
+	}
+
+	@Override
+	public void onCancelled()
+	{
 	}
 
 	@Override
 	public void loadFragmentCategory(CategoryAppData category)
 	{
-		replaceFragment(true, FragmentPmSubCategories.newInstance(category), "category_" + category.getCategorySlugUrl());
+		replaceFragment(true, CategoryFragment.Companion.newInstance(category), "category_" + category.getCategorySlugUrl());
 	}
 
 	@Override
