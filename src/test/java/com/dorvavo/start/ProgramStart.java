@@ -5,6 +5,8 @@ import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
@@ -13,10 +15,19 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.billingclient.api.ProxyBillingActivity;
 import com.dorvavo.core.debugTools.DebugSetup;
+import com.dorvavo.standin.AmazonAppTester;
+import com.dorvavo.standin.PlayBillingService;
 import com.dorvavo.standin.StandInServer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -27,11 +38,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowSystemProperties;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -126,11 +144,23 @@ public class ProgramStart {
             services.put(new ComponentName(app, type), running);
             shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, type), running.onBind(new Intent()));
         }
+        // The device's Google Play Store: its billing service, which the billing library finds and binds
+        ComponentName play = new ComponentName(PlayBillingService.PACKAGE, PlayBillingService.class.getName());
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(play);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(play, new IntentFilter(PlayBillingService.ACTION));
+        playStore = Robolectric.setupService(PlayBillingService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(PlayBillingService.ACTION).setPackage(PlayBillingService.PACKAGE).setComponent(play), play, playStore.onBind(new Intent()));
+        // The Amazon App Tester, which the Amazon Appstore SDK talks to in sandbox mode: a debuggable app on a device set to it
+        ShadowSystemProperties.override("debug.amazon.sandboxmode", "debug");
+        app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        services.put(new ComponentName(AmazonAppTester.PACKAGE, AmazonAppTester.COMMAND_BROKER), Robolectric.setupService(AmazonAppTester.class));
     }
 
     private static Application boundApp;
     private static final Map<ComponentName, Service> services = new HashMap<>();
     private static int startId;
+    private static PlayBillingService playStore;
 
     /** Lets background work (server calls) finish and the main looper run what they post, for three seconds. */
     public static void settle() throws InterruptedException {
@@ -142,11 +172,22 @@ public class ProgramStart {
                     service.onStartCommand(start, 0, ++startId);
                 }
             }
+            Intent started = boundApp == null ? null : shadowOf(boundApp).peekNextStartedActivity();
+            if (started != null && ProxyBillingActivity.class.getName().equals(started.getComponent().getClassName())) {
+                answerBuy(shadowOf(boundApp).getNextStartedActivity());
+            }
             // the device's clock runs on as the real one does, so animations and delays end
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The billing library's proxy activity opens Play's buy screen; the Play stand-in answers it, and the proxy hands that on. */
+    private static void answerBuy(Intent start) {
+        Activity proxy = Robolectric.buildActivity(ProxyBillingActivity.class, start).setup().get();
+        Intent answer = playStore.answerBuyScreen(shadowOf(boundApp).getNextStartedActivity());
+        shadowOf(proxy).callOnActivityResult(100, answer.getIntExtra("RESPONSE_CODE", 6) == 0 ? Activity.RESULT_OK : Activity.RESULT_CANCELED, answer);
     }
 
     /** The view tree: class, id name, bounds, visibility and text of each view. */
@@ -175,5 +216,78 @@ public class ProgramStart {
             }
         }
         return s.toString();
+    }
+
+    /** Taps the shown view with this text (or the row, item or button holding it), as a finger does; lists scroll to find it. */
+    public static void tap(View root, String text) {
+        View view = find(root, text);
+        List<RecyclerView> lists = collect(root, RecyclerView.class, new ArrayList<>());
+        for (RecyclerView list : lists) {
+            for (int i = 0; view == null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i += 3) {
+                list.scrollToPosition(i);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                view = find(root, text);
+            }
+        }
+        if (view == null) {
+            throw new AssertionError("Nothing to tap showing \"" + text + "\" in\n" + tree(root, ""));
+        }
+        if (view.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
+    }
+
+    /** The shown view that a tap on this text reaches: the clickable one holding it, or its row in a list. */
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable() || v.getParent() instanceof AdapterView) {
+                    return v;
+                }
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The views of a type in a tree, outermost first. */
+    public static <T> List<T> collect(View view, Class<T> type, List<T> into) {
+        if (type.isInstance(view)) {
+            into.add(type.cast(view));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), type, into);
+        }
+        return into;
+    }
+
+    /** The window shown last, on top of the others: a dialog, a popup menu or a list to choose from. */
+    public static View dialog() {
+        shadowOf(Looper.getMainLooper()).idle();
+        String[] windows = WindowManagerGlobal.getInstance().getViewRootNames();
+        return WindowManagerGlobal.getInstance().getRootView(windows[windows.length - 1]);
+    }
+
+    /** What the stand-in server answers a GET of this path and query, as a later read by the app would. */
+    public static JsonObject ask(StandInServer server, String path, String userGuid) throws Exception {
+        HttpURLConnection call = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        if (userGuid != null) {
+            call.setRequestProperty("UserGuid", userGuid);
+        }
+        try (InputStream in = call.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
     }
 }
