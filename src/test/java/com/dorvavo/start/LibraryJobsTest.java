@@ -132,13 +132,19 @@ public class LibraryJobsTest {
         FragmentActivity home = signedInHome();
         NotificationManager notifications = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
         List<String> seen = Collections.synchronizedList(new ArrayList<>());
+        // what the notification says, each time it changes, as someone watching it would see
         Thread watch = new Thread(() -> {
-            while (!Thread.interrupted()) {
-                Notification n = shadowOf(notifications).getNotification(5102);
-                String text = n == null ? null : String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT));
-                if (text != null && (seen.isEmpty() || !seen.get(seen.size() - 1).equals(text))) {
-                    seen.add(text);
+            try {
+                while (true) {
+                    Notification n = shadowOf(notifications).getNotification(5102);
+                    String text = n == null ? null : String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT));
+                    if (text != null && (seen.isEmpty() || !seen.get(seen.size() - 1).equals(text))) {
+                        seen.add(text);
+                    }
+                    Thread.sleep(1);
                 }
+            } catch (InterruptedException done) {
+                // the download has been watched long enough
             }
         });
         watch.start();
