@@ -141,6 +141,7 @@ public class AccountJobsTest {
         FragmentActivity home = (FragmentActivity) ProgramStart.open(null, null);
         String reader = account().get("UserGuid").getAsString();
         ProgramStart.tap(home.getWindow().getDecorView(), "Issue 2 - November");
+        ProgramStart.tap(ProgramStart.dialog(), home.getString(R.string.read_choice_print_mobile));
         ProgramStart.settle();
         File files = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
         assertTrue(count(files, "5102") > 0);

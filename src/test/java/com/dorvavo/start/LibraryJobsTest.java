@@ -16,7 +16,10 @@ import com.dorvavo.magclonerbase.R;
 import com.dorvavo.magclonerbase.ui.activities.home.branded.HomeBrandedActivity;
 import com.dorvavo.magclonerbase.ui.activities.login.LoginRegisterActivity;
 import com.dorvavo.magclonerbase.ui.fragments.subscriptions.SubscriptionsActivity;
+import com.dorvavo.epubreader.ui.activities.EpubMainActivity;
+import com.dorvavo.magclonerreader.reader.activities.ReaderPrintActivity;
 import com.dorvavo.magclonerreader.ui.search.SearchTitleActivity;
+import com.dorvavo.models.Issue;
 import com.dorvavo.models.v5.SubsInfoAppData;
 import com.dorvavo.standin.StandInServer;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -86,6 +89,7 @@ public class LibraryJobsTest {
         View overflow = home.findViewById(R.id.card_imagebutton_overflow);
         overflow.performClick();
         ProgramStart.tap(ProgramStart.dialog(), home.getString(R.string.download));
+        ProgramStart.tap(ProgramStart.dialog(), home.getString(R.string.read_choice_print_mobile));
         ProgramStart.settle();
         assertEquals(12, count("5102"));
 
@@ -149,12 +153,26 @@ public class LibraryJobsTest {
         });
         watch.start();
         ProgramStart.tap(home.getWindow().getDecorView(), "Issue 2 - November");
+        ProgramStart.tap(ProgramStart.dialog(), home.getString(R.string.read_choice_print_mobile));
         ProgramStart.settle();
         watch.interrupt();
 
         assertTrue(seen.toString(), seen.get(0).startsWith("Downloading: "));
         assertEquals(home.getString(R.string.download_notification_complete), seen.get(seen.size() - 1));
         assertEquals(12, count("5102"));
+    }
+
+    @Test
+    public void anIssueWithATextEditionOpensTheReaderOfTheEditionChosen() throws Exception {
+        FragmentActivity home = signedInHome();
+        View screen = home.getWindow().getDecorView();
+        ProgramStart.tap(screen, "Issue 2 - November");
+        ProgramStart.tap(ProgramStart.dialog(), home.getString(R.string.read_choice_mobile));
+        assertEquals(EpubMainActivity.class.getName(), started(home, EpubMainActivity.class).getComponent().getClassName());
+
+        ProgramStart.tap(screen, "Issue 2 - November");
+        ProgramStart.tap(ProgramStart.dialog(), home.getString(R.string.read_choice_print_mobile));
+        assertEquals(5102, ((Issue) started(home, ReaderPrintActivity.class).getParcelableExtra("issue")).Id);
     }
 
     @Test
