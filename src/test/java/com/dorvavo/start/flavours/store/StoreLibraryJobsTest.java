@@ -33,7 +33,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -107,15 +109,16 @@ public class StoreLibraryJobsTest {
         ProgramStart.settle();
         shadowOf(home).clickMenuItem(R.id.menu_title_info);
         ProgramStart.settle();
-        List<PMFeaturedList> rows = ProgramStart.collect(home.getWindow().getDecorView(), PMFeaturedList.class, new ArrayList<>());
+        Map<String, List<String>> rows = new HashMap<>();
+        for (PMFeaturedList row : ProgramStart.collect(home.getWindow().getDecorView(), PMFeaturedList.class, new ArrayList<>())) {
+            rows.put(names(row, R.id.pm_featured_textview_heading).get(0), names(row, R.id.card_textview_primary));
+        }
 
+        // the titles of its publisher, in the server's order, and titles of its category (the rows come as their answers do)
         assertEquals(2, rows.size());
-        // the titles of its publisher, in the server's order, then titles of its category
-        assertEquals(home.getString(R.string.menu_more_from_publisher), names(rows.get(0), R.id.pm_featured_textview_heading).get(0));
-        assertEquals(List.of("Truck Model World", "Model Ships"), names(rows.get(0), R.id.card_textview_primary));
-        assertEquals(home.getString(R.string.pm_store_similar_magazines), names(rows.get(1), R.id.pm_featured_textview_heading).get(0));
+        assertEquals(List.of("Truck Model World", "Model Ships"), rows.get(home.getString(R.string.menu_more_from_publisher)));
         assertTrue(List.of("Truck Model World", "Model Ships", "Vintage Tractors", "Slot Car Racing", "Narrow Gauge Today")
-                .containsAll(names(rows.get(1), R.id.card_textview_primary)));
+                .containsAll(rows.get(home.getString(R.string.pm_store_similar_magazines))));
     }
 
     /** Signs in as the server's user on the login screen, then starts the app. */
