@@ -173,7 +173,7 @@ public class ProgramStart {
                 }
             }
             Intent started = boundApp == null ? null : shadowOf(boundApp).peekNextStartedActivity();
-            if (started != null && ProxyBillingActivity.class.getName().equals(started.getComponent().getClassName())) {
+            if (started != null && started.getComponent() != null && ProxyBillingActivity.class.getName().equals(started.getComponent().getClassName())) {
                 answerBuy(shadowOf(boundApp).getNextStartedActivity());
             }
             // the device's clock runs on as the real one does, so animations and delays end
