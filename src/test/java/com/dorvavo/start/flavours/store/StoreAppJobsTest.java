@@ -187,8 +187,10 @@ public class StoreAppJobsTest {
         shadowOf(home).receiveResult(offer.intent, Activity.RESULT_CANCELED, null);
         assertEquals(GiftActivationActivity.class.getName(), shadowOf(home).getNextStartedActivityForResult().intent.getComponent().getClassName());
 
-        // the server's user owns Truck Model World's November issue: it downloads while Home shows, and opens
+        // the server's user owns Truck Model World's November issue: its print edition downloads while Home shows, and opens
         started.newIntent(link("https://www.pocketmags.com/onlinereader/truck-model-world/issue-2-november"));
+        ProgramStart.settle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
         ProgramStart.settle();
         assertEquals(5102, ((Issue) shadowOf(home).getNextStartedActivity().getParcelableExtra("issue")).Id);
 
