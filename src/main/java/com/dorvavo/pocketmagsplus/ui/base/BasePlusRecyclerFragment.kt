@@ -55,6 +55,15 @@ abstract class BasePlusRecyclerFragment : BasePlusFragment(), BaseRecyclerView{
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View?
             = inflater.inflate(R.layout.plus_recycler_view, container, false)
 
+    /**
+     * Server answers can come after the view is gone (another tab, the back stack): the presenter
+     * lets go of the view with it, and onViewCreated attaches the next one.
+     */
+    override fun onDestroyView() {
+        getRecyclerPresenter().detachView()
+        super.onDestroyView()
+    }
+
 
     /**
      * A new adapter means loading finished, so the refresh spinner stops first.

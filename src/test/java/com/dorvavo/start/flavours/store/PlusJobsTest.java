@@ -1,10 +1,13 @@
 package com.dorvavo.start.flavours.store;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
@@ -14,6 +17,7 @@ import com.dorvavo.pocketmagsplus.ui.allmagazines.PlusAllMagazinesFragment;
 import com.dorvavo.pocketmagsplus.ui.container.PlusContainerFragment;
 import com.dorvavo.pocketmagsplus.ui.featured.PlusFeaturedFragment;
 import com.dorvavo.pocketmagsplus.ui.library.PlusLibraryFragment;
+import com.dorvavo.pocketmagsplus.ui.managedownloads.PlusManageDownloadsActivity;
 import com.dorvavo.standin.PlayBillingService;
 import com.dorvavo.standin.StandInServer;
 import com.dorvavo.start.ProgramStart;
@@ -25,9 +29,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -146,6 +152,36 @@ public class PlusJobsTest {
         shadowOf(home).clickMenuItem(R.id.plus_favourite);
         ProgramStart.settle();
         assertEquals("[]", serverFavourites());
+    }
+
+    @Test
+    public void manageDownloadsSetsTheAutoDeletePeriodAndDeletesAReadIssue() throws Exception {
+        FragmentActivity home = plusBought();
+        ProgramStart.tap(page(home, PlusFeaturedFragment.class).getView(), "Scale Rail Monthly");
+        ProgramStart.settle();
+        ProgramStart.tap(home.getWindow().getDecorView(), "December");
+        ProgramStart.settle();
+        ProgramStart.tap(ProgramStart.dialog(), "Print and mobile");
+        ProgramStart.settle();
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_settings);
+        ProgramStart.settle();
+        ProgramStart.tap(home.getWindow().getDecorView(), home.getString(R.string.pref_plus_manage_downloads));
+        Activity manage = Robolectric.buildActivity(PlusManageDownloadsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        ProgramStart.settle();
+        // the Plus issue just read, downloaded
+        assertTrue(screen(manage.getWindow().getDecorView()), screen(manage.getWindow().getDecorView()).contains("\"December\""));
+
+        manage.findViewById(R.id.plusManageDownloadsButtonSettings).performClick();
+        ProgramStart.tap(ProgramStart.dialog(), "1 week");
+        assertEquals("Issues are removed 1 week after reading", ((TextView) manage.findViewById(R.id.plusManageDownloadsTextView)).getText().toString());
+
+        ProgramStart.tap(manage.getWindow().getDecorView(), "December");
+        shadowOf(manage).clickMenuItem(R.id.menu_delete);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ProgramStart.settle();
+        String left = screen(manage.getWindow().getDecorView());
+        assertFalse(left, left.contains("\"December\""));
+        assertTrue(manage.findViewById(R.id.plusManageDownloadsErrorView).isShown());
     }
 
     /** The store app started, its Plus tab opened and Plus bought on the advert: paid by the test. */
