@@ -74,10 +74,10 @@ public class StoreAppJobsTest {
         server.stop();
     }
 
-    /** Robolectric makes the application again for each test in one process; a device process makes it, and its Firebase app, once. */
+    /** Each test's application sets Firebase up as a new process does; one process keeps the last one's. */
     @After
-    public void endFirebase() {
-        FirebaseApp.getApps(RuntimeEnvironment.getApplication()).forEach(FirebaseApp::delete);
+    public void forgetFirebase() {
+        FirebaseApp.clearInstancesForTest();
     }
 
     @Test

@@ -102,8 +102,8 @@ public class StoreLibraryJobsTest {
     @Test
     public void titleInfoShowsMoreFromThePublisherAndSimilarMagazines() throws Exception {
         FragmentActivity home = (FragmentActivity) ProgramStart.open(null, null);
-        // the newest issue of the homepage's hobbies: Scale Rail Monthly's
-        ((RecyclerView) home.findViewById(R.id.pm_featured_recyclerview)).getChildAt(0).performClick();
+        // the newest issue of the homepage's hobbies, in its banner: Scale Rail Monthly's
+        ProgramStart.tap(home.getWindow().getDecorView(), "Scale Rail Monthly");
         ProgramStart.settle();
         shadowOf(home).clickMenuItem(R.id.menu_title_info);
         ProgramStart.settle();
