@@ -16,7 +16,10 @@ import com.dorvavo.magclonerbase.R;
 import com.dorvavo.magclonerbase.ui.activities.home.branded.HomeBrandedActivity;
 import com.dorvavo.magclonerbase.ui.activities.login.LoginRegisterActivity;
 import com.dorvavo.magclonerbase.ui.fragments.subscriptions.SubscriptionsActivity;
+import com.dorvavo.epubreader.ui.activities.EpubMainActivity;
+import com.dorvavo.magclonerreader.reader.activities.ReaderPrintActivity;
 import com.dorvavo.magclonerreader.ui.search.SearchTitleActivity;
+import com.dorvavo.models.Issue;
 import com.dorvavo.models.v5.SubsInfoAppData;
 import com.dorvavo.standin.StandInServer;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -86,6 +89,7 @@ public class LibraryJobsTest {
         View overflow = home.findViewById(R.id.card_imagebutton_overflow);
         overflow.performClick();
         ProgramStart.tap(ProgramStart.dialog(), home.getString(R.string.download));
+        ProgramStart.tap(ProgramStart.dialog(), home.getString(R.string.read_choice_print_mobile));
         ProgramStart.settle();
         assertEquals(12, count("5102"));
 
@@ -132,23 +136,43 @@ public class LibraryJobsTest {
         FragmentActivity home = signedInHome();
         NotificationManager notifications = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
         List<String> seen = Collections.synchronizedList(new ArrayList<>());
+        // what the notification says, each time it changes, as someone watching it would see
         Thread watch = new Thread(() -> {
-            while (!Thread.interrupted()) {
-                Notification n = shadowOf(notifications).getNotification(5102);
-                String text = n == null ? null : String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT));
-                if (text != null && (seen.isEmpty() || !seen.get(seen.size() - 1).equals(text))) {
-                    seen.add(text);
+            try {
+                while (true) {
+                    Notification n = shadowOf(notifications).getNotification(5102);
+                    String text = n == null ? null : String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT));
+                    if (text != null && (seen.isEmpty() || !seen.get(seen.size() - 1).equals(text))) {
+                        seen.add(text);
+                    }
+                    Thread.sleep(1);
                 }
+            } catch (InterruptedException done) {
+                // the download has been watched long enough
             }
         });
         watch.start();
         ProgramStart.tap(home.getWindow().getDecorView(), "Issue 2 - November");
+        ProgramStart.tap(ProgramStart.dialog(), home.getString(R.string.read_choice_print_mobile));
         ProgramStart.settle();
         watch.interrupt();
 
         assertTrue(seen.toString(), seen.get(0).startsWith("Downloading: "));
         assertEquals(home.getString(R.string.download_notification_complete), seen.get(seen.size() - 1));
         assertEquals(12, count("5102"));
+    }
+
+    @Test
+    public void anIssueWithATextEditionOpensTheReaderOfTheEditionChosen() throws Exception {
+        FragmentActivity home = signedInHome();
+        View screen = home.getWindow().getDecorView();
+        ProgramStart.tap(screen, "Issue 2 - November");
+        ProgramStart.tap(ProgramStart.dialog(), home.getString(R.string.read_choice_mobile));
+        assertEquals(EpubMainActivity.class.getName(), started(home, EpubMainActivity.class).getComponent().getClassName());
+
+        ProgramStart.tap(screen, "Issue 2 - November");
+        ProgramStart.tap(ProgramStart.dialog(), home.getString(R.string.read_choice_print_mobile));
+        assertEquals(5102, ((Issue) started(home, ReaderPrintActivity.class).getParcelableExtra("issue")).Id);
     }
 
     @Test
