@@ -35,100 +35,100 @@ import javax.inject.Inject;
  */
 public abstract class FragmentPmBase extends BaseFragment implements OnFeatureItemClick, OnUpdateDownloadStatus {
 
-	@Inject protected AppRequests mAppRequests;
-	@Inject protected AppInfo mAppInfo;
-	@Inject protected DeviceInfo mDeviceInfo;
-	@Inject protected AnalyticsSuite mAnalyticsSuite;
-	@Inject protected StartReadMagazineUtil startReadMagazineUtil;
+    @Inject protected AppRequests mAppRequests;
+    @Inject protected AppInfo mAppInfo;
+    @Inject protected DeviceInfo mDeviceInfo;
+    @Inject protected AnalyticsSuite mAnalyticsSuite;
+    @Inject protected StartReadMagazineUtil startReadMagazineUtil;
 
-	protected Context mContext;
-	protected HomePmBaseActivity mActivityPmHome;
+    protected Context mContext;
+    protected HomePmBaseActivity mActivityPmHome;
 
-	@Override
-	public void onAttach(Context context) {
-		super.onAttach(context);
-		mContext = context;
-		if (context instanceof HomePmBaseActivity) {
-			mActivityPmHome = (HomePmBaseActivity) context;
-		}
-	}
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mContext = context;
+        if (context instanceof HomePmBaseActivity) {
+            mActivityPmHome = (HomePmBaseActivity) context;
+        }
+    }
 
-	@Override
-	public void onInject() {
-		((BaseApplication) getActivity().getApplication())
-				.getAppComponent()
-				.plusActivityComponent(new ActivityModule(getActivity()))
-				.inject(this);
-	}
+    @Override
+    public void onInject() {
+        ((BaseApplication) getActivity().getApplication())
+                .getAppComponent()
+                .plusActivityComponent(new ActivityModule(getActivity()))
+                .inject(this);
+    }
 
-	/**
-	 * Tells the user when there is no connection, so a store page is not opened to fail.
-	 */
-	protected boolean hasNoInternet() {
-		if (!mDeviceInfo.isOnline()) {
-			showToast(R.string.toast_no_internet, Toast.LENGTH_SHORT);
-			return true;
-		}
-		return false;
-	}
+    /**
+     * Tells the user when there is no connection, so a store page is not opened to fail.
+     */
+    protected boolean hasNoInternet() {
+        if (!mDeviceInfo.isOnline()) {
+            showToast(R.string.toast_no_internet, Toast.LENGTH_SHORT);
+            return true;
+        }
+        return false;
+    }
 
-	/**
-	 * The home hands download progress to the screen in its frame; the pages a screen holds (its
-	 * tabs) get it from there.
-	 */
-	@Override
-	public void updateDownloadStatus(int issueId) {
-		for (Fragment child : getChildFragmentManager().getFragments()) {
-			if (child instanceof OnUpdateDownloadStatus) {
-				((OnUpdateDownloadStatus) child).updateDownloadStatus(issueId);
-			}
-		}
-	}
+    /**
+     * The home hands download progress to the screen in its frame; the pages a screen holds (its
+     * tabs) get it from there.
+     */
+    @Override
+    public void updateDownloadStatus(int issueId) {
+        for (Fragment child : getChildFragmentManager().getFragments()) {
+            if (child instanceof OnUpdateDownloadStatus) {
+                ((OnUpdateDownloadStatus) child).updateDownloadStatus(issueId);
+            }
+        }
+    }
 
-	@Override
-	public void onMagazineClick(Magazine magazine, ImageView imageView, boolean isTitleImage, String sharedElementStringId) {
-		if (hasNoInternet()) return;
-		mActivityPmHome.loadFragmentTitleStorePage(magazine);
-	}
+    @Override
+    public void onMagazineClick(Magazine magazine, ImageView imageView, boolean isTitleImage, String sharedElementStringId) {
+        if (hasNoInternet()) return;
+        mActivityPmHome.loadFragmentTitleStorePage(magazine);
+    }
 
-	@Override
-	public void onSeeMoreMagazines(int position, ArrayList<Magazine> arrayList, String title) {
-		if (hasNoInternet()) return;
-		mActivityPmHome.loadFragmentTitlesList(position, arrayList, title);
-	}
+    @Override
+    public void onSeeMoreMagazines(int position, ArrayList<Magazine> arrayList, String title) {
+        if (hasNoInternet()) return;
+        mActivityPmHome.loadFragmentTitlesList(position, arrayList, title);
+    }
 
-	@Override
-	public void onIssueClick(Issue issue, ImageView imageView, String sharedElementStringId) {
-		if (hasNoInternet()) return;
-		mActivityPmHome.loadTitlePage(issue);
-	}
+    @Override
+    public void onIssueClick(Issue issue, ImageView imageView, String sharedElementStringId) {
+        if (hasNoInternet()) return;
+        mActivityPmHome.loadTitlePage(issue);
+    }
 
-	@Override
-	public void onSeeMoreIssues(int position, ArrayList<Issue> arrayList, String title) {
-		if (hasNoInternet()) return;
-		mActivityPmHome.replaceFragment(true,
-				FragmentPmTitleList.Companion.newInstance(FragmentPmTitleList.TYPE_FEATURED_ISSUES, arrayList, title),
-				"issues_" + title);
-	}
+    @Override
+    public void onSeeMoreIssues(int position, ArrayList<Issue> arrayList, String title) {
+        if (hasNoInternet()) return;
+        mActivityPmHome.replaceFragment(true,
+                FragmentPmTitleList.Companion.newInstance(FragmentPmTitleList.TYPE_FEATURED_ISSUES, arrayList, title),
+                "issues_" + title);
+    }
 
-	/**
-	 * The only row with a "see more" of its own is the user's subscriptions (position 0).
-	 */
-	@Override
-	public void onSeeMoreItems(int position) {
-		if (hasNoInternet()) return;
-		mActivityPmHome.replaceFragment(true, new FragmentPmMySubscriptions(), "my_subscriptions");
-	}
+    /**
+     * The only row with a "see more" of its own is the user's subscriptions (position 0).
+     */
+    @Override
+    public void onSeeMoreItems(int position) {
+        if (hasNoInternet()) return;
+        mActivityPmHome.replaceFragment(true, new FragmentPmMySubscriptions(), "my_subscriptions");
+    }
 
-	@Override
-	public void onCategoryClick(CategoryAppData category) {
-		if (hasNoInternet()) return;
-		mActivityPmHome.loadFragmentCategory(category);
-	}
+    @Override
+    public void onCategoryClick(CategoryAppData category) {
+        if (hasNoInternet()) return;
+        mActivityPmHome.loadFragmentCategory(category);
+    }
 
-	@Override
-	public void onSubCategoryClick(SubCategoryAppData subCategory) {
-		if (hasNoInternet()) return;
-		mActivityPmHome.loadFragmentSubCategory(subCategory);
-	}
+    @Override
+    public void onSubCategoryClick(SubCategoryAppData subCategory) {
+        if (hasNoInternet()) return;
+        mActivityPmHome.loadFragmentSubCategory(subCategory);
+    }
 }

@@ -20,53 +20,53 @@ import com.dorvavo.pocketmags.views.PMPoints;
  */
 public class FragmentPmMyPocketmags extends FragmentPmBase {
 
-	private PMPoints mPoints;
-	private PMMySubscriptions mMySubscriptions;
+    private PMPoints mPoints;
+    private PMMySubscriptions mMySubscriptions;
 
-	@Override
-	public void onInject() {
-		((BaseApplication) getActivity().getApplication())
-				.getAppComponent()
-				.plusActivityComponent(new ActivityModule(getActivity()))
-				.inject(this);
-	}
+    @Override
+    public void onInject() {
+        ((BaseApplication) getActivity().getApplication())
+                .getAppComponent()
+                .plusActivityComponent(new ActivityModule(getActivity()))
+                .inject(this);
+    }
 
-	@Override
-	public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-		View view = inflater.inflate(R.layout.fragment_pm_my_pocketmags, container, false);
-		LinearLayout root = view.findViewById(R.id.pmMyPocketmagsFragmentRoot);
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_pm_my_pocketmags, container, false);
+        LinearLayout root = view.findViewById(R.id.pmMyPocketmagsFragmentRoot);
 
-		mPoints = new PMPoints(getActivity());
-		root.addView(mPoints);
-		mMySubscriptions = new PMMySubscriptions(getActivity(), this);
-		root.addView(mMySubscriptions);
+        mPoints = new PMPoints(getActivity());
+        root.addView(mPoints);
+        mMySubscriptions = new PMMySubscriptions(getActivity(), this);
+        root.addView(mMySubscriptions);
 
-		loadPoints();
-		loadSubscriptions();
-		return view;
-	}
+        loadPoints();
+        loadSubscriptions();
+        return view;
+    }
 
-	/**
-	 * The balance shown is the first currency's.
-	 */
-	private void loadPoints() {
-		mAppRequests.getPMPoints(response -> {
-			if (!isAdded() || response == null || response.value == null || response.value.isEmpty()) {
-				return;
-			}
-			PMPointsData points = response.value.get(0);
-			mPoints.setPocketmagsPoints(points.getAmount());
-		}, error -> {
-		}, false);
-	}
+    /**
+     * The balance shown is the first currency's.
+     */
+    private void loadPoints() {
+        mAppRequests.getPMPoints(response -> {
+            if (!isAdded() || response == null || response.value == null || response.value.isEmpty()) {
+                return;
+            }
+            PMPointsData points = response.value.get(0);
+            mPoints.setPocketmagsPoints(points.getAmount());
+        }, error -> {
+        }, false);
+    }
 
-	private void loadSubscriptions() {
-		mAppRequests.getAllUserTitles(response -> {
-			if (!isAdded() || response == null || response.value == null) {
-				return;
-			}
-			mMySubscriptions.setMagazines(response.value);
-		}, error -> {
-		}, false);
-	}
+    private void loadSubscriptions() {
+        mAppRequests.getAllUserTitles(response -> {
+            if (!isAdded() || response == null || response.value == null) {
+                return;
+            }
+            mMySubscriptions.setMagazines(response.value);
+        }, error -> {
+        }, false);
+    }
 }

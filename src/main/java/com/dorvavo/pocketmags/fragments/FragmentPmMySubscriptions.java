@@ -29,51 +29,51 @@ import javax.inject.Inject;
  */
 public class FragmentPmMySubscriptions extends FragmentPmBase {
 
-	@BindView(R.id.pmMySubsActivityGridView)
-	GridView mGridView;
+    @BindView(R.id.pmMySubsActivityGridView)
+    GridView mGridView;
 
-	@Inject
-	Filtering mFiltering;
+    @Inject
+    Filtering mFiltering;
 
-	private Unbinder unbinder;
-	private final ArrayList<Magazine> mMagazines = new ArrayList<>();
+    private Unbinder unbinder;
+    private final ArrayList<Magazine> mMagazines = new ArrayList<>();
 
-	@Override
-	public void onInject() {
-		((BaseApplication) getActivity().getApplication())
-				.getAppComponent()
-				.plusActivityComponent(new ActivityModule(getActivity()))
-				.inject(this);
-	}
+    @Override
+    public void onInject() {
+        ((BaseApplication) getActivity().getApplication())
+                .getAppComponent()
+                .plusActivityComponent(new ActivityModule(getActivity()))
+                .inject(this);
+    }
 
-	@Override
-	public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-		View view = inflater.inflate(R.layout.fragment_pm_my_subscriptions, container, false);
-		unbinder = ButterKnife.bind(this, view);
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_pm_my_subscriptions, container, false);
+        unbinder = ButterKnife.bind(this, view);
 
-		mGridView.setOnItemClickListener((parent, v, position, id) ->
-				onMagazineClick(mMagazines.get(position), null, false, "my_subscriptions"));
+        mGridView.setOnItemClickListener((parent, v, position, id) ->
+                onMagazineClick(mMagazines.get(position), null, false, "my_subscriptions"));
 
-		mAppRequests.getAllUserTitles(response -> {
-			if (!isAdded() || response == null || response.value == null) {
-				return;
-			}
-			mMagazines.clear();
-			for (Magazine magazine : response.value) {
-				if (magazine.getListActiveSubscriptionInfoAppData() != null) {
-					mMagazines.add(magazine);
-				}
-			}
-			mFiltering.sortByActiveSub(mMagazines);
-			mGridView.setAdapter(new PMMySubsAdapter(getActivity(), mMagazines, mMagazines.size()));
-		}, error -> {
-		}, false);
-		return view;
-	}
+        mAppRequests.getAllUserTitles(response -> {
+            if (!isAdded() || response == null || response.value == null) {
+                return;
+            }
+            mMagazines.clear();
+            for (Magazine magazine : response.value) {
+                if (magazine.getListActiveSubscriptionInfoAppData() != null) {
+                    mMagazines.add(magazine);
+                }
+            }
+            mFiltering.sortByActiveSub(mMagazines);
+            mGridView.setAdapter(new PMMySubsAdapter(getActivity(), mMagazines, mMagazines.size()));
+        }, error -> {
+        }, false);
+        return view;
+    }
 
-	@Override
-	public void onDestroyView() {
-		super.onDestroyView();
-		unbinder.unbind();
-	}
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
 }

@@ -34,176 +34,176 @@ import javax.inject.Inject;
  * tap on a page reveals its hotspots and shows or hides the thumbnails.
  */
 public class ReaderCustomActivity extends ReaderBaseActivity implements
-		ReaderCustomPresenter.View,
-		CustomThumbnailAdapterRecycler.ThumbnailClickListener {
+        ReaderCustomPresenter.View,
+        CustomThumbnailAdapterRecycler.ThumbnailClickListener {
 
-	private static final String KEY_CUSTOM_ISSUE = "customissue";
+    private static final String KEY_CUSTOM_ISSUE = "customissue";
 
-	@Inject ReaderCustomPresenter mCustomPresenter;
+    @Inject ReaderCustomPresenter mCustomPresenter;
 
-	private CustomIssue mCustomIssue;
-	@Nullable private CustomScrollViewPage mCurrentPage;
-	private int mPosition = -1;
+    private CustomIssue mCustomIssue;
+    @Nullable private CustomScrollViewPage mCurrentPage;
+    private int mPosition = -1;
 
-	public static Intent getActivityIntent(Context context, CustomIssue customIssue) {
-		return new Intent(context, ReaderCustomActivity.class).putExtra(KEY_CUSTOM_ISSUE, customIssue);
-	}
+    public static Intent getActivityIntent(Context context, CustomIssue customIssue) {
+        return new Intent(context, ReaderCustomActivity.class).putExtra(KEY_CUSTOM_ISSUE, customIssue);
+    }
 
-	public static void show(Context context, CustomIssue customIssue, @Nullable Bundle options) {
-		context.startActivity(getActivityIntent(context, customIssue), options);
-	}
+    public static void show(Context context, CustomIssue customIssue, @Nullable Bundle options) {
+        context.startActivity(getActivityIntent(context, customIssue), options);
+    }
 
-	@Override
-	protected void onInject() {
-		((BaseApplication) getApplication()).getAppComponent()
-				.plusActivityComponent(new ActivityModule(this))
-				.plusReaderActivity(new ReaderModule(this))
-				.inject(this);
-	}
+    @Override
+    protected void onInject() {
+        ((BaseApplication) getApplication()).getAppComponent()
+                .plusActivityComponent(new ActivityModule(this))
+                .plusReaderActivity(new ReaderModule(this))
+                .inject(this);
+    }
 
-	@Override
-	protected int getLayout() {
-		return R.layout.activity_reader_custom;
-	}
+    @Override
+    protected int getLayout() {
+        return R.layout.activity_reader_custom;
+    }
 
-	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		mCustomIssue = getIntent().getParcelableExtra(KEY_CUSTOM_ISSUE);
-		mIssue = mCustomIssue.getIssue();
-		super.onCreate(savedInstanceState);
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        mCustomIssue = getIntent().getParcelableExtra(KEY_CUSTOM_ISSUE);
+        mIssue = mCustomIssue.getIssue();
+        super.onCreate(savedInstanceState);
 
-		mCustomPresenter.attachView(this);
-		mCustomPresenter.setIssue(mIssue);
-		if (mCustomPresenter.getCustomIssue() != null) {
-			mCustomIssue = mCustomPresenter.getCustomIssue();
-		}
-		setRequestedOrientation(mCustomPresenter.getFixedOrientation());
-		mGetBitmap.setIssue(mIssue);
+        mCustomPresenter.attachView(this);
+        mCustomPresenter.setIssue(mIssue);
+        if (mCustomPresenter.getCustomIssue() != null) {
+            mCustomIssue = mCustomPresenter.getCustomIssue();
+        }
+        setRequestedOrientation(mCustomPresenter.getFixedOrientation());
+        mGetBitmap.setIssue(mIssue);
 
-		mRecyclerViewThumbnails.setAdapter(new CustomThumbnailAdapterRecycler(this, mCustomIssue, this));
-		mPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-			@Override
-			public void onPageSelected(int position) {
-				onPagerItemSelected(position);
-			}
-		});
+        mRecyclerViewThumbnails.setAdapter(new CustomThumbnailAdapterRecycler(this, mCustomIssue, this));
+        mPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                onPagerItemSelected(position);
+            }
+        });
 
-		// The scroll pages are sized to the pager, so they are made once it is laid out.
-		mPager.post(() -> {
-			mPager.setAdapter(new ScrollPagesAdapter());
-			int startItem = Math.min(mReaderPreferences.getLastReadPage(mIssue, true), mCustomIssue.getScrollPages().size() - 1);
-			setUpPager(mCustomIssue.getScrollPages().size(), Math.max(0, startItem));
-			mPager.post(() -> onPagerItemSelected(mPager.getCurrentItem()));
-		});
-	}
+        // The scroll pages are sized to the pager, so they are made once it is laid out.
+        mPager.post(() -> {
+            mPager.setAdapter(new ScrollPagesAdapter());
+            int startItem = Math.min(mReaderPreferences.getLastReadPage(mIssue, true), mCustomIssue.getScrollPages().size() - 1);
+            setUpPager(mCustomIssue.getScrollPages().size(), Math.max(0, startItem));
+            mPager.post(() -> onPagerItemSelected(mPager.getCurrentItem()));
+        });
+    }
 
-	private void onPagerItemSelected(int position) {
-		mSeekBar.setProgress(position);
-		mRecyclerViewThumbnails.scrollToPosition(position);
-		if (mPosition >= 0 && mPosition != position) {
-			mCustomPresenter.trackPageReadTime(mPosition);
-		}
-		mPosition = position;
-		mReaderPreferences.setLastReadPage(mIssue, position, true);
-		ReaderEventListener.sendPageTurn(this, position, position, mIssue, true);
+    private void onPagerItemSelected(int position) {
+        mSeekBar.setProgress(position);
+        mRecyclerViewThumbnails.scrollToPosition(position);
+        if (mPosition >= 0 && mPosition != position) {
+            mCustomPresenter.trackPageReadTime(mPosition);
+        }
+        mPosition = position;
+        mReaderPreferences.setLastReadPage(mIssue, position, true);
+        ReaderEventListener.sendPageTurn(this, position, position, mIssue, true);
 
-		CustomScrollViewPage page = mPager.findViewWithTag(position);
-		if (page != mCurrentPage) {
-			if (mCurrentPage != null) {
-				mCurrentPage.stopPage();
-			}
-			mCurrentPage = page;
-			if (page != null) {
-				page.startPage();
-			}
-		}
-	}
+        CustomScrollViewPage page = mPager.findViewWithTag(position);
+        if (page != mCurrentPage) {
+            if (mCurrentPage != null) {
+                mCurrentPage.stopPage();
+            }
+            mCurrentPage = page;
+            if (page != null) {
+                page.startPage();
+            }
+        }
+    }
 
-	@Override
-	public void singleClick(MotionEvent event, int width, int height) {
-		if (mCurrentPage != null) {
-			mCurrentPage.refreshHotSpots();
-		}
-		super.singleClick(event, width, height);
-	}
+    @Override
+    public void singleClick(MotionEvent event, int width, int height) {
+        if (mCurrentPage != null) {
+            mCurrentPage.refreshHotSpots();
+        }
+        super.singleClick(event, width, height);
+    }
 
-	@Override
-	public void onThumbnailClick(int position) {
-		mPager.setCurrentItem(position, false);
-		setThumbnailsVisible(false);
-	}
+    @Override
+    public void onThumbnailClick(int position) {
+        mPager.setCurrentItem(position, false);
+        setThumbnailsVisible(false);
+    }
 
-	@Override
-	protected ArrayList<Picker> getAllPickers() {
-		ArrayList<Picker> pickers = new ArrayList<>();
-		for (CustomScrollPage scrollPage : mCustomIssue.getScrollPages()) {
-			for (CustomPage customPage : scrollPage.getCustomPages()) {
-				if (customPage.getPicker() != null) {
-					pickers.addAll(customPage.getPicker());
-				}
-			}
-		}
-		return pickers;
-	}
+    @Override
+    protected ArrayList<Picker> getAllPickers() {
+        ArrayList<Picker> pickers = new ArrayList<>();
+        for (CustomScrollPage scrollPage : mCustomIssue.getScrollPages()) {
+            for (CustomPage customPage : scrollPage.getCustomPages()) {
+                if (customPage.getPicker() != null) {
+                    pickers.addAll(customPage.getPicker());
+                }
+            }
+        }
+        return pickers;
+    }
 
-	@Override
-	protected boolean isCustom() {
-		return true;
-	}
+    @Override
+    protected boolean isCustom() {
+        return true;
+    }
 
-	@Override
-	protected void onPause() {
-		super.onPause();
-		mCustomPresenter.onPause();
-		if (mCurrentPage != null) {
-			mCurrentPage.stopPage();
-		}
-	}
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mCustomPresenter.onPause();
+        if (mCurrentPage != null) {
+            mCurrentPage.stopPage();
+        }
+    }
 
-	@Override
-	protected void onResume() {
-		super.onResume();
-		if (mCurrentPage != null) {
-			mCurrentPage.startPage();
-		}
-	}
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (mCurrentPage != null) {
+            mCurrentPage.startPage();
+        }
+    }
 
-	@Override
-	protected void onDestroy() {
-		super.onDestroy();
-		mCustomPresenter.detachView();
-	}
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mCustomPresenter.detachView();
+    }
 
-	private class ScrollPagesAdapter extends PagerAdapter {
+    private class ScrollPagesAdapter extends PagerAdapter {
 
-		@Override
-		public int getCount() {
-			return mCustomIssue.getScrollPages().size();
-		}
+        @Override
+        public int getCount() {
+            return mCustomIssue.getScrollPages().size();
+        }
 
-		@NonNull
-		@Override
-		public Object instantiateItem(@NonNull ViewGroup container, int position) {
-			CustomScrollViewPage page = new CustomScrollViewPage(ReaderCustomActivity.this,
-					mCustomIssue.getScrollPages().get(position), mCustomIssue, mPager, ReaderCustomActivity.this);
-			page.setTag(position);
-			container.addView(page);
-			return page;
-		}
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            CustomScrollViewPage page = new CustomScrollViewPage(ReaderCustomActivity.this,
+                    mCustomIssue.getScrollPages().get(position), mCustomIssue, mPager, ReaderCustomActivity.this);
+            page.setTag(position);
+            container.addView(page);
+            return page;
+        }
 
-		@Override
-		public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-			CustomScrollViewPage page = (CustomScrollViewPage) object;
-			if (page == mCurrentPage) {
-				mCurrentPage = null;
-			}
-			page.destroyPage();
-			container.removeView(page);
-		}
+        @Override
+        public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+            CustomScrollViewPage page = (CustomScrollViewPage) object;
+            if (page == mCurrentPage) {
+                mCurrentPage = null;
+            }
+            page.destroyPage();
+            container.removeView(page);
+        }
 
-		@Override
-		public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-			return view == object;
-		}
-	}
+        @Override
+        public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+            return view == object;
+        }
+    }
 }
