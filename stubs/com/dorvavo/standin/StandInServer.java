@@ -64,7 +64,6 @@ public class StandInServer {
     private final Map<Integer, Integer> sales = new ConcurrentHashMap<>();
     private final Set<String> usedGiftCodes = ConcurrentHashMap.newKeySet();
     private final Map<String, byte[]> images = new ConcurrentHashMap<>();
-    private final List<Map<String, String>> analyticsEvents = Collections.synchronizedList(new ArrayList<>());
     private final AtomicInteger nextId = new AtomicInteger(1000);
     private volatile int loginLayout = 1;
 
@@ -72,7 +71,7 @@ public class StandInServer {
     private static class User {
         String guid = UUID.randomUUID().toString();
         int platformId;
-        String email, password, deviceName, amazonId, pushToken, referrer;
+        String email, password, deviceName, amazonId;
         boolean anonymous = true, hadFreeIssue;
         final Set<Integer> owned = new LinkedHashSet<>();
         final Map<Integer, long[]> subscriptions = new HashMap<>(); // title id -> {start, expiry}
@@ -281,8 +280,7 @@ public class StandInServer {
             case "login/registeremail": return registerEmail(c);
             case "login/forgottenpassword": return userByEmail(c.p("email")) != null ? ok() : fail();
             case "login/logout": return login(newUser());
-            case "user/installreferrer": return c.user == null ? fail() : set(() -> c.user.referrer = c.p("referrer"));
-            case "user/registerpushtoken": return c.user == null ? fail() : set(() -> c.user.pushToken = c.p("token"));
+            case "user/installreferrer": case "user/registerpushtoken": return c.user == null ? fail() : ok();
             case "user/getemailsettings": return emailSettings(c);
             case "user/setemailsettings": return setSettings(c, "publisher", "publisheroptin", "partner", "partneroptin");
             case "user/setissuenotification": return setSettings(c, "notify", "active");
@@ -305,7 +303,7 @@ public class StandInServer {
             // Reader
             case "textsearch_issue.ashx": return obj("payload", searchIssue(issue(c.i("issue")), c.p("chars")));
             case "textsearch_title.ashx": return obj("payload", searchTitle(title(c.p("title")), c.p("chars")));
-            case "events/logevent": analyticsEvents.add(c.params); return ok();
+            case "events/logevent": return ok();
             // What the app stores (Google Play, Amazon Appstore) sell for the publisher: read by their stand-ins
             case "storeconsole/products": return storeProducts();
             default:
@@ -1027,11 +1025,6 @@ public class StandInServer {
             users.remove(c.user.guid);
         }
         return login(user);
-    }
-
-    private JsonElement set(Runnable change) {
-        change.run();
-        return ok();
     }
 
     /** Stores boolean parameters as the user's settings: pairs of setting name and parameter. */

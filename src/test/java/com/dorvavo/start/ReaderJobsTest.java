@@ -115,7 +115,9 @@ public class ReaderJobsTest {
 
     @Test
     public void textButtonOpensTheIssuesArticlesAndOneArticlesText() throws Exception {
-        Activity reader = openReader(0);
+        // the first article's page: its text button shows
+        Activity reader = openReader(1);
+        assertTrue(reader.findViewById(R.id.reader_fab_textmode).isShown());
         reader.findViewById(R.id.reader_fab_textmode).performClick();
 
         Activity root = Robolectric.buildActivity(TextReaderRoot.class, shadowOf(reader).getNextStartedActivity()).setup().get();
