@@ -1,7 +1,6 @@
 package com.dorvavo.start;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -21,7 +20,6 @@ import com.dorvavo.magclonerbase.ui.activities.login.LoginRegisterActivity;
 import com.dorvavo.standin.StandInServer;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -29,16 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.stream.Stream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -70,8 +61,8 @@ public class AccountJobsTest {
         ProgramStart.open(null, null);
 
         JsonObject device = ProgramStart.ask(server, "login/logingoogle?accountname=9774d56d682e549c", null).getAsJsonObject("value");
-        assertEquals(device.get("UserGuid").getAsString(), account().get("UserGuid").getAsString());
-        assertTrue(account().get("IsAnonymous").getAsBoolean());
+        assertEquals(device.get("UserGuid").getAsString(), ProgramStart.account().get("UserGuid").getAsString());
+        assertTrue(ProgramStart.account().get("IsAnonymous").getAsBoolean());
     }
 
     @Test
@@ -95,8 +86,7 @@ public class AccountJobsTest {
     @Test
     public void loginRefusesAWrongPasswordThenSignsInToTheServersAccount() throws Exception {
         FragmentActivity home = (FragmentActivity) ProgramStart.open(null, null);
-        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_settings);
-        ProgramStart.settle();
+        ProgramStart.openTab(home, R.id.nav_settings);
         ProgramStart.tap(home.getWindow().getDecorView(), home.getString(R.string.settings_link_account));
         Intent intent = shadowOf(home).getNextStartedActivity();
         Activity login = Robolectric.buildActivity(LoginRegisterActivity.class, intent).setup().get();
@@ -106,7 +96,7 @@ public class AccountJobsTest {
         login.findViewById(R.id.login_button_nextstep).performClick();
         ProgramStart.settle();
         assertTrue(ProgramStart.tree(ProgramStart.dialog(), "").contains(login.getString(R.string.login_failed)));
-        assertTrue(account().get("IsAnonymous").getAsBoolean());
+        assertTrue(ProgramStart.account().get("IsAnonymous").getAsBoolean());
 
         ((EditText) login.findViewById(R.id.login_textinput_password1)).setText("truckmodel1");
         login.findViewById(R.id.login_button_nextstep).performClick();
@@ -115,54 +105,51 @@ public class AccountJobsTest {
         assertTrue(login.isFinishing());
         assertEquals(LoginRegisterActivity.RESULT_ACCOUNT_CHANGED, shadowOf(login).getResultCode());
         JsonObject user = ProgramStart.ask(server, "login/loginemail?email=reader@example.com&password=truckmodel1", null).getAsJsonObject("value");
-        assertEquals(user.get("UserGuid").getAsString(), account().get("UserGuid").getAsString());
-        assertFalse(account().get("IsAnonymous").getAsBoolean());
+        assertEquals(user.get("UserGuid").getAsString(), ProgramStart.account().get("UserGuid").getAsString());
+        assertFalse(ProgramStart.account().get("IsAnonymous").getAsBoolean());
     }
 
     @Test
     public void aSecondStartLogsInSilentlyAsTheSignedInUser() throws Exception {
-        signIn();
+        ProgramStart.signIn();
         ActivityController<HomeBrandedActivity> first = Robolectric.buildActivity(HomeBrandedActivity.class).setup();
         ProgramStart.settle();
-        String guid = account().get("UserGuid").getAsString();
+        String guid = ProgramStart.account().get("UserGuid").getAsString();
         first.pause().stop().destroy();
 
         Activity second = ProgramStart.open(null, null);
 
-        assertEquals(guid, account().get("UserGuid").getAsString());
-        assertEquals("reader@example.com", account().get("Username").getAsString());
+        assertEquals(guid, ProgramStart.account().get("UserGuid").getAsString());
+        assertEquals("reader@example.com", ProgramStart.account().get("Username").getAsString());
         // the home page the login loads, with the server's user's issue ready to download
         assertTrue(ProgramStart.tree(second.getWindow().getDecorView(), "").contains("\"Download\""));
     }
 
     @Test
     public void logoutGivesANewAnonymousAccountAndDeletesTheDownloads() throws Exception {
-        signIn();
-        FragmentActivity home = (FragmentActivity) ProgramStart.open(null, null);
-        String reader = account().get("UserGuid").getAsString();
+        FragmentActivity home = ProgramStart.signedInHome();
+        String reader = ProgramStart.account().get("UserGuid").getAsString();
         ProgramStart.tap(home.getWindow().getDecorView(), "Issue 2 - November");
         ProgramStart.tap(ProgramStart.dialog(), home.getString(R.string.read_choice_print_mobile));
         ProgramStart.settle();
-        File files = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
-        assertTrue(count(files, "5102") > 0);
+        assertTrue(ProgramStart.count(".*/5102/.*") > 0);
 
-        settings(home);
+        ProgramStart.openTab(home, R.id.nav_settings);
         ProgramStart.tap(home.getWindow().getDecorView(), home.getString(R.string.dialog_logout));
         ProgramStart.tap(ProgramStart.dialog(), home.getString(R.string.log_out));
         ProgramStart.settle();
 
-        assertTrue(account().get("IsAnonymous").getAsBoolean());
-        assertNotEquals(reader, account().get("UserGuid").getAsString());
-        assertEquals(0, count(files, "5102"));
+        assertTrue(ProgramStart.account().get("IsAnonymous").getAsBoolean());
+        assertNotEquals(reader, ProgramStart.account().get("UserGuid").getAsString());
+        assertEquals(0, ProgramStart.count(".*/5102/.*"));
         assertEquals(LoginRegisterActivity.RESULT_ACCOUNT_CHANGED, shadowOf(home).getResultCode());
     }
 
     @Test
     public void issueNotificationsSettingIsWrittenToTheServerAndReadBackFromIt() throws Exception {
-        signIn();
-        FragmentActivity home = (FragmentActivity) ProgramStart.open(null, null);
-        String guid = account().get("UserGuid").getAsString();
-        settings(home);
+        FragmentActivity home = ProgramStart.signedInHome();
+        String guid = ProgramStart.account().get("UserGuid").getAsString();
+        ProgramStart.openTab(home, R.id.nav_settings);
         CheckBoxPreference notify = ((PreferenceFragmentCompat) home.getSupportFragmentManager()
                 .findFragmentById(R.id.content_frame)).findPreference("issuenotifications");
         // the server's answer for a user who has not asked for them
@@ -175,7 +162,7 @@ public class AccountJobsTest {
         // changed on another device: the settings show the server's answer when they open again
         ProgramStart.ask(server, "user/setissuenotification?titleguid=" + TITLE_GUID + "&active=false", guid);
         ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_home);
-        settings(home);
+        ProgramStart.openTab(home, R.id.nav_settings);
         assertFalse(((CheckBoxPreference) ((PreferenceFragmentCompat) home.getSupportFragmentManager()
                 .findFragmentById(R.id.content_frame)).findPreference("issuenotifications")).isChecked());
     }
@@ -183,7 +170,7 @@ public class AccountJobsTest {
     @Test
     public void contactUsMailsTheTitlesHelpAddressAndAPrintSubscriptionPageCompletes() throws Exception {
         FragmentActivity home = (FragmentActivity) ProgramStart.open(null, null);
-        settings(home);
+        ProgramStart.openTab(home, R.id.nav_settings);
         ProgramStart.tap(home.getWindow().getDecorView(), home.getString(R.string.pref_contact_us));
         Intent mail = shadowOf(home).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("help@truckmodelworld.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
@@ -191,7 +178,7 @@ public class AccountJobsTest {
         ProgramStart.tap(home.getWindow().getDecorView(), home.getString(R.string.pref_restore));
         ProgramStart.tap(ProgramStart.dialog(), home.getString(R.string.restore_print_sub_title));
         Intent page = shadowOf(home).getNextStartedActivity();
-        assertTrue(page.getStringExtra("keyurl"), page.getStringExtra("keyurl").contains("userguid=" + account().get("UserGuid").getAsString()));
+        assertTrue(page.getStringExtra("keyurl"), page.getStringExtra("keyurl").contains("userguid=" + ProgramStart.account().get("UserGuid").getAsString()));
         Activity web = Robolectric.buildActivity(WebViewActivity.class, page).setup().get();
         WebView view = web.findViewById(R.id.webview_generic);
         // the site's last page of the activation
@@ -202,18 +189,17 @@ public class AccountJobsTest {
 
     @Test
     public void updatedTermsThenPublisherMarketingAnswersAreStoredOnTheServer() throws Exception {
-        signIn();
-        Activity home = ProgramStart.open(null, null);
-        Activity terms = Robolectric.buildActivity(UpdatedTermsActivity.class, started(home, UpdatedTermsActivity.class)).setup().get();
+        Activity home = ProgramStart.signedInHome();
+        Activity terms = Robolectric.buildActivity(UpdatedTermsActivity.class, ProgramStart.started(home, UpdatedTermsActivity.class)).setup().get();
         ProgramStart.tap(terms.getWindow().getDecorView(), home.getString(R.string.label_continue));
         assertTrue(ProgramStart.tree(ProgramStart.dialog(), "").contains(home.getString(R.string.updated_terms_accept_required)));
         ProgramStart.tap(terms.getWindow().getDecorView(), home.getString(R.string.label_accept_terms));
         ProgramStart.tap(terms.getWindow().getDecorView(), home.getString(R.string.label_continue));
-        Activity marketing = Robolectric.buildActivity(PublisherMarketingActivity.class, started(terms, PublisherMarketingActivity.class)).setup().get();
+        Activity marketing = Robolectric.buildActivity(PublisherMarketingActivity.class, ProgramStart.started(terms, PublisherMarketingActivity.class)).setup().get();
         marketing.findViewById(R.id.publisher_marketing_button_agree).performClick();
         ProgramStart.settle();
 
-        JsonObject answers = ProgramStart.ask(server, "gdpr/getgdprsettings?titleguid=" + TITLE_GUID, account().get("UserGuid").getAsString()).getAsJsonObject("value");
+        JsonObject answers = ProgramStart.ask(server, "gdpr/getgdprsettings?titleguid=" + TITLE_GUID, ProgramStart.account().get("UserGuid").getAsString()).getAsJsonObject("value");
         assertTrue(answers.getAsJsonObject("PocketmagsTC").get("EventPreference").getAsBoolean());
         assertFalse(answers.getAsJsonObject("PocketmagsMarketing").get("EventPreference").getAsBoolean());
         assertFalse(answers.getAsJsonObject("PocketmagsMarketing").get("NeedsNewAnswer").getAsBoolean());
@@ -223,11 +209,10 @@ public class AccountJobsTest {
 
     @Test
     public void aGiftCodeAddsItsIssueToTheLibraryAndIsRefusedOnceUsed() throws Exception {
-        signIn();
-        FragmentActivity home = (FragmentActivity) ProgramStart.open(null, null);
-        settings(home);
+        FragmentActivity home = ProgramStart.signedInHome();
+        ProgramStart.openTab(home, R.id.nav_settings);
         ProgramStart.tap(home.getWindow().getDecorView(), home.getString(R.string.pref_voucher));
-        Intent intent = started(home, GiftActivationActivity.class);
+        Intent intent = ProgramStart.started(home, GiftActivationActivity.class);
         Activity gift = Robolectric.buildActivity(GiftActivationActivity.class, intent).setup().get();
         ((EditText) gift.findViewById(R.id.gift_edittext_code)).setText("gift-truck-3 ");
         gift.findViewById(R.id.gift_button_activate).performClick();
@@ -240,48 +225,7 @@ public class AccountJobsTest {
         ProgramStart.settle();
         assertTrue(ProgramStart.tree(ProgramStart.dialog(), "").contains(gift.getString(R.string.gift_code_invalid)));
 
-        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_library);
-        ProgramStart.settle();
+        ProgramStart.openTab(home, R.id.nav_library);
         assertTrue(ProgramStart.tree(home.getWindow().getDecorView(), "").contains("\"Issue 3 - December\""));
-    }
-
-    /** Signs in as the server's user on the login screen. */
-    private static void signIn() throws Exception {
-        Activity login = ProgramStart.open(LoginRegisterActivity.class.getName(), null);
-        ((EditText) login.findViewById(R.id.login_textinput_email)).setText("reader@example.com");
-        login.findViewById(R.id.login_button_nextstep).performClick();
-        ((EditText) login.findViewById(R.id.login_textinput_password1)).setText("truckmodel1");
-        login.findViewById(R.id.login_button_nextstep).performClick();
-        ProgramStart.settle();
-    }
-
-    private static void settings(FragmentActivity home) throws Exception {
-        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_settings);
-        ProgramStart.settle();
-    }
-
-    /** The next screen this one started of the given kind. */
-    private static Intent started(Activity from, Class<?> type) {
-        for (Intent intent; (intent = shadowOf(from).getNextStartedActivity()) != null; ) {
-            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
-                return intent;
-            }
-        }
-        throw new AssertionError(type.getSimpleName() + " not started");
-    }
-
-    private static long count(File folder, String issueId) throws IOException {
-        if (!folder.exists()) {
-            return 0;
-        }
-        try (Stream<Path> files = Files.walk(folder.toPath())) {
-            return files.filter(f -> f.toString().contains("/" + issueId + "/") && f.toFile().isFile()).count();
-        }
-    }
-
-    /** The account the app keeps from its last login. */
-    private static JsonObject account() {
-        return JsonParser.parseString(RuntimeEnvironment.getApplication().getSharedPreferences("AccountData", Context.MODE_PRIVATE)
-                .getString("userdetails", "{}")).getAsJsonObject();
     }
 }

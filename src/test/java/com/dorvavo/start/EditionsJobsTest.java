@@ -4,13 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dorvavo.magclonerbase.R;
@@ -20,7 +18,6 @@ import com.dorvavo.magclonerreader.reader.activities.ReaderCustomActivity;
 import com.dorvavo.magclonerreader.reader.activities.ReaderPrintActivity;
 import com.dorvavo.reflow.ui.reflowhome.ReflowActivity;
 import com.dorvavo.standin.StandInServer;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -134,20 +131,7 @@ public class EditionsJobsTest {
 
     /** Signs in as the server's user, opens the library and taps the issue owned, choosing the first edition offered (custom on a tablet, else print). */
     private static FragmentActivity openOwnedIssue() throws Exception {
-        Activity login = ProgramStart.open("com.dorvavo.magclonerbase.ui.activities.login.LoginRegisterActivity", null);
-        ((EditText) login.findViewById(R.id.login_textinput_email)).setText("reader@example.com");
-        login.findViewById(R.id.login_button_nextstep).performClick();
-        ProgramStart.settle();
-        ((EditText) login.findViewById(R.id.login_textinput_password1)).setText("truckmodel1");
-        login.findViewById(R.id.login_button_nextstep).performClick();
-        ProgramStart.settle();
-        FragmentActivity home = (FragmentActivity) ProgramStart.open(null, null);
-        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_library);
-        ProgramStart.settle();
-        Fragment library = home.getSupportFragmentManager().findFragmentById(R.id.content_frame);
-        Fragment issues = ((BrandedLibraryContainerAdapter) ((ViewPager) library.getView().findViewById(R.id.viewpager)).getAdapter()).getItem(0);
-        RecyclerView owned = issues.getView().findViewById(R.id.recyclerview);
-        owned.getChildAt(owned.getChildCount() - 1).performClick();
+        FragmentActivity home = ProgramStart.tapTheOwnedIssue();
         ProgramStart.collect(ProgramStart.dialog(), ListView.class, new ArrayList<>()).get(0).performItemClick(null, 0, 0);
         return home;
     }

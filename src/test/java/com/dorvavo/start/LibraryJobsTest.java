@@ -6,7 +6,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.FragmentActivity;
@@ -14,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvavo.magclonerbase.R;
 import com.dorvavo.magclonerbase.ui.activities.home.branded.HomeBrandedActivity;
-import com.dorvavo.magclonerbase.ui.activities.login.LoginRegisterActivity;
 import com.dorvavo.magclonerbase.ui.fragments.subscriptions.SubscriptionsActivity;
 import com.dorvavo.epubreader.ui.activities.EpubMainActivity;
 import com.dorvavo.magclonerreader.reader.activities.ReaderPrintActivity;
@@ -22,7 +20,6 @@ import com.dorvavo.magclonerreader.ui.search.SearchTitleActivity;
 import com.dorvavo.models.Issue;
 import com.dorvavo.models.v5.SubsInfoAppData;
 import com.dorvavo.standin.StandInServer;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -33,14 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.stream.Stream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -68,7 +60,7 @@ public class LibraryJobsTest {
     public void subscriptionOptionsShowTheirSavingsAndReturnTheChosenOne() throws Exception {
         Activity home = ProgramStart.open(null, null);
         home.findViewById(R.id.titlepage_button_subscriptiption).performClick();
-        Intent intent = started(home, SubscriptionsActivity.class);
+        Intent intent = ProgramStart.started(home, SubscriptionsActivity.class);
         Activity options = Robolectric.buildActivity(SubscriptionsActivity.class, intent).setup().get();
         String screen = ProgramStart.tree(options.getWindow().getDecorView(), "");
 
@@ -83,28 +75,26 @@ public class LibraryJobsTest {
 
     @Test
     public void anOwnedIssueDownloadsFromItsLibraryMenuAndIsDeletedAgain() throws Exception {
-        FragmentActivity home = signedInHome();
-        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_library);
-        ProgramStart.settle();
+        FragmentActivity home = ProgramStart.signedInHome();
+        ProgramStart.openTab(home, R.id.nav_library);
         View overflow = home.findViewById(R.id.card_imagebutton_overflow);
         overflow.performClick();
         ProgramStart.tap(ProgramStart.dialog(), home.getString(R.string.download));
         ProgramStart.tap(ProgramStart.dialog(), home.getString(R.string.read_choice_print_mobile));
         ProgramStart.settle();
-        assertEquals(12, count("5102"));
+        assertEquals(12, ProgramStart.count(".*/5102/(low|high)/.*"));
 
         overflow.performClick();
         ProgramStart.tap(ProgramStart.dialog(), home.getString(R.string.dialog_delete));
         ProgramStart.tap(ProgramStart.dialog(), home.getString(android.R.string.ok));
         ProgramStart.settle();
-        assertEquals(0, count("5102"));
+        assertEquals(0, ProgramStart.count(".*/5102/(low|high)/.*"));
     }
 
     @Test
     public void newsFeedListsTheFeedsArticles() throws Exception {
         FragmentActivity home = (FragmentActivity) ProgramStart.open(null, null);
-        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_news_feed);
-        ProgramStart.settle();
+        ProgramStart.openTab(home, R.id.nav_news_feed);
         String screen = ProgramStart.tree(home.getWindow().getDecorView(), "");
 
         assertTrue(screen, screen.contains("\"Model truck show dates announced\""));
@@ -117,7 +107,7 @@ public class LibraryJobsTest {
         SearchView search = (SearchView) ((androidx.appcompat.widget.Toolbar) home.findViewById(R.id.toolbar)).getMenu()
                 .findItem(R.id.menu_search).getActionView();
         search.setQuery("tractor", true);
-        Activity hits = Robolectric.buildActivity(SearchTitleActivity.class, started(home, SearchTitleActivity.class)).setup().get();
+        Activity hits = Robolectric.buildActivity(SearchTitleActivity.class, ProgramStart.started(home, SearchTitleActivity.class)).setup().get();
         ProgramStart.settle();
         // each of the title's three issues has the word in its kit review
         assertEquals(3, ((RecyclerView) hits.findViewById(R.id.search_title_recyclerview)).getAdapter().getItemCount());
@@ -125,7 +115,7 @@ public class LibraryJobsTest {
         assertTrue(screen, screen.contains("\"Issue 3 - December\""));
 
         search.setQuery("hovercraft", true);
-        Activity none = Robolectric.buildActivity(SearchTitleActivity.class, started(home, SearchTitleActivity.class)).setup().get();
+        Activity none = Robolectric.buildActivity(SearchTitleActivity.class, ProgramStart.started(home, SearchTitleActivity.class)).setup().get();
         ProgramStart.settle();
         screen = ProgramStart.tree(none.getWindow().getDecorView(), "");
         assertTrue(screen, screen.contains(none.getString(R.string.search_no_results3)));
@@ -133,7 +123,7 @@ public class LibraryJobsTest {
 
     @Test
     public void readingAnOwnedIssueDownloadsItWithANotificationFromProgressToDone() throws Exception {
-        FragmentActivity home = signedInHome();
+        FragmentActivity home = ProgramStart.signedInHome();
         NotificationManager notifications = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
         List<String> seen = Collections.synchronizedList(new ArrayList<>());
         // what the notification says, each time it changes, as someone watching it would see
@@ -159,20 +149,20 @@ public class LibraryJobsTest {
 
         assertTrue(seen.toString(), seen.get(0).startsWith("Downloading: "));
         assertEquals(home.getString(R.string.download_notification_complete), seen.get(seen.size() - 1));
-        assertEquals(12, count("5102"));
+        assertEquals(12, ProgramStart.count(".*/5102/(low|high)/.*"));
     }
 
     @Test
     public void anIssueWithATextEditionOpensTheReaderOfTheEditionChosen() throws Exception {
-        FragmentActivity home = signedInHome();
+        FragmentActivity home = ProgramStart.signedInHome();
         View screen = home.getWindow().getDecorView();
         ProgramStart.tap(screen, "Issue 2 - November");
         ProgramStart.tap(ProgramStart.dialog(), home.getString(R.string.read_choice_mobile));
-        assertEquals(EpubMainActivity.class.getName(), started(home, EpubMainActivity.class).getComponent().getClassName());
+        assertEquals(EpubMainActivity.class.getName(), ProgramStart.started(home, EpubMainActivity.class).getComponent().getClassName());
 
         ProgramStart.tap(screen, "Issue 2 - November");
         ProgramStart.tap(ProgramStart.dialog(), home.getString(R.string.read_choice_print_mobile));
-        assertEquals(5102, ((Issue) started(home, ReaderPrintActivity.class).getParcelableExtra("issue")).Id);
+        assertEquals(5102, ((Issue) ProgramStart.started(home, ReaderPrintActivity.class).getParcelableExtra("issue")).Id);
     }
 
     @Test
@@ -187,37 +177,5 @@ public class LibraryJobsTest {
         Intent tap = shadowOf(n.contentIntent).getSavedIntent();
         assertEquals(HomeBrandedActivity.class.getName(), tap.getComponent().getClassName());
         assertEquals(77, tap.getIntExtra("PushNotificationPlatformId", 0));
-    }
-
-    /** Signs in as the server's user on the login screen, then starts the app. */
-    private static FragmentActivity signedInHome() throws Exception {
-        Activity login = ProgramStart.open(LoginRegisterActivity.class.getName(), null);
-        ((EditText) login.findViewById(R.id.login_textinput_email)).setText("reader@example.com");
-        login.findViewById(R.id.login_button_nextstep).performClick();
-        ((EditText) login.findViewById(R.id.login_textinput_password1)).setText("truckmodel1");
-        login.findViewById(R.id.login_button_nextstep).performClick();
-        ProgramStart.settle();
-        return (FragmentActivity) ProgramStart.open(null, null);
-    }
-
-    /** The next screen this one started of the given kind. */
-    private static Intent started(Activity from, Class<?> type) {
-        for (Intent intent; (intent = shadowOf(from).getNextStartedActivity()) != null; ) {
-            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
-                return intent;
-            }
-        }
-        throw new AssertionError(type.getSimpleName() + " not started");
-    }
-
-    /** The files of an issue on the device. */
-    private static long count(String issueId) throws IOException {
-        File folder = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
-        if (!folder.exists()) {
-            return 0;
-        }
-        try (Stream<Path> files = Files.walk(folder.toPath())) {
-            return files.filter(f -> f.toString().matches(".*/" + issueId + "/(low|high)/.*")).count();
-        }
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
@@ -17,15 +18,26 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.dorvavo.core.debugTools.DebugSetup;
+import com.dorvavo.magclonerbase.R;
+import com.dorvavo.magclonerbase.ui.activities.login.LoginRegisterActivity;
+import com.dorvavo.magclonerbase.ui.fragments.library.branded.BrandedLibraryContainerAdapter;
+import com.dorvavo.magclonerreader.reader.activities.ReaderPrintActivity;
+import com.dorvavo.models.Issue;
 import com.dorvavo.standin.AmazonAppTester;
 import com.dorvavo.standin.PlayBillingService;
 import com.dorvavo.standin.StandInServer;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -38,19 +50,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemProperties;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -288,6 +305,88 @@ public class ProgramStart {
         }
         try (InputStream in = call.getInputStream()) {
             return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    /** Signs in as the stand-in server's user on the login screen. */
+    public static void signIn() throws Exception {
+        Activity login = open(LoginRegisterActivity.class.getName(), null);
+        ((EditText) login.findViewById(R.id.login_textinput_email)).setText("reader@example.com");
+        login.findViewById(R.id.login_button_nextstep).performClick();
+        settle();
+        ((EditText) login.findViewById(R.id.login_textinput_password1)).setText("truckmodel1");
+        login.findViewById(R.id.login_button_nextstep).performClick();
+        settle();
+    }
+
+    /** Signs in as the server's user on the login screen, then starts the app. */
+    public static FragmentActivity signedInHome() throws Exception {
+        signIn();
+        return (FragmentActivity) open(null, null);
+    }
+
+    /** Taps an item of the home's bottom navigation and lets its screen settle. */
+    public static void openTab(Activity home, int item) throws InterruptedException {
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(item);
+        settle();
+    }
+
+    /** Opens the home's library tab: its list of the issues the account owns. */
+    public static RecyclerView libraryIssues(FragmentActivity home) throws InterruptedException {
+        openTab(home, R.id.nav_library);
+        Fragment library = home.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        Fragment issues = ((BrandedLibraryContainerAdapter) ((ViewPager) library.getView().findViewById(R.id.viewpager)).getAdapter()).getItem(0);
+        return issues.getView().findViewById(R.id.recyclerview);
+    }
+
+    /** Signs in as the server's user, opens the library and taps the issue they own: the home, its editions offered. */
+    public static FragmentActivity tapTheOwnedIssue() throws Exception {
+        FragmentActivity home = signedInHome();
+        RecyclerView owned = libraryIssues(home);
+        owned.getChildAt(owned.getChildCount() - 1).performClick();
+        return home;
+    }
+
+    /** Picks an edition in the chooser's list of the issue's editions (0 print, 1 text). */
+    public static void pickEdition(int edition) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, edition, 0);
+    }
+
+    /** The print reader with the stand-in's issue 5101, as the chooser opens it at a page. */
+    public static Activity openPrintReader(StandInServer server, int page) throws Exception {
+        Issue issue = new Issue(server.url() + "issues/5101/", 2, false, 6);
+        issue.Id = 5101;
+        issue.setTitleGuid("title-guid");
+        Activity reader = Robolectric.buildActivity(ReaderPrintActivity.class,
+                ReaderPrintActivity.getActivityIntent(RuntimeEnvironment.getApplication(), issue, page)).setup().get();
+        settle();
+        return reader;
+    }
+
+    /** The next screen this one started of the given kind. */
+    public static Intent started(Activity from, Class<?> type) {
+        for (Intent intent; (intent = shadowOf(from).getNextStartedActivity()) != null; ) {
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
+                return intent;
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " not started");
+    }
+
+    /** The account the app keeps from its last login. */
+    public static JsonObject account() {
+        return JsonParser.parseString(RuntimeEnvironment.getApplication().getSharedPreferences("AccountData", Context.MODE_PRIVATE)
+                .getString("userdetails", "{}")).getAsJsonObject();
+    }
+
+    /** How many files the app keeps on the device whose path matches. */
+    public static long count(String path) throws IOException {
+        File folder = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
+        if (!folder.exists()) {
+            return 0;
+        }
+        try (Stream<Path> files = Files.walk(folder.toPath())) {
+            return files.filter(f -> f.toString().matches(path) && f.toFile().isFile()).count();
         }
     }
 }

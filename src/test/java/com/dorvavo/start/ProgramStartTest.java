@@ -2,13 +2,10 @@ package com.dorvavo.start;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.ListView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dorvavo.bookmarks.ui.bookmarkFragment.BookmarksFragment;
@@ -26,7 +23,6 @@ import com.dorvavo.magclonerbase.ui.preferences.GoogleSettingsFragment;
 import com.dorvavo.magclonerreader.reader.activities.ReaderPrintActivity;
 import com.dorvavo.models.Issue;
 import com.dorvavo.standin.StandInServer;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -34,13 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
-import java.util.stream.Stream;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
@@ -83,31 +74,15 @@ public class ProgramStartTest {
 
     @Test
     public void aBoughtIssueInTheLibraryDownloadsAndOpensInTheReader() throws Exception {
-        Activity login = ProgramStart.open("com.dorvavo.magclonerbase.ui.activities.login.LoginRegisterActivity", null);
-        ((EditText) login.findViewById(R.id.login_textinput_email)).setText("reader@example.com");
-        login.findViewById(R.id.login_button_nextstep).performClick();
-        ProgramStart.settle();
-        ((EditText) login.findViewById(R.id.login_textinput_password1)).setText("truckmodel1");
-        login.findViewById(R.id.login_button_nextstep).performClick();
-        ProgramStart.settle();
-        FragmentActivity home = (FragmentActivity) ProgramStart.open(null, null);
-        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_library);
-        ProgramStart.settle();
-        Fragment library = home.getSupportFragmentManager().findFragmentById(R.id.content_frame);
-        Fragment issues = ((BrandedLibraryContainerAdapter) ((ViewPager) library.getView().findViewById(R.id.viewpager)).getAdapter()).getItem(0);
-        RecyclerView owned = issues.getView().findViewById(R.id.recyclerview);
-        owned.getChildAt(owned.getChildCount() - 1).performClick();
+        FragmentActivity home = ProgramStart.tapTheOwnedIssue();
         // the issue has a text edition too: the print one is chosen
-        ListView editions = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        editions.performItemClick(null, 0, 0);
+        ProgramStart.pickEdition(0);
         ProgramStart.settle();
 
         Intent reading = shadowOf(home).getNextStartedActivity();
         assertEquals(5102, ((Issue) reading.getParcelableExtra("issue")).Id);
         // the issue's six pages, each kept small (low) and large (high) on the device
-        try (Stream<Path> files = Files.walk(RuntimeEnvironment.getApplication().getExternalFilesDir(null).toPath())) {
-            assertEquals(12, files.filter(f -> f.toString().matches(".*/5102/(low|high)/000[0-5]\\.bin")).count());
-        }
+        assertEquals(12, ProgramStart.count(".*/5102/(low|high)/000[0-5]\\.bin"));
         Activity reader = Robolectric.buildActivity(ReaderPrintActivity.class, reading).setup().get();
         assertEquals(6, ((ViewPager) reader.findViewById(R.id.viewPager)).getAdapter().getCount());
     }
@@ -115,10 +90,8 @@ public class ProgramStartTest {
     @Test
     public void bottomNavigationShowsEachTabsFragment() throws Exception {
         FragmentActivity home = (FragmentActivity) ProgramStart.open(null, null);
-        BottomNavigationView navigation = home.findViewById(R.id.bottom_navigation);
 
-        navigation.setSelectedItemId(R.id.nav_library);
-        ProgramStart.settle();
+        ProgramStart.openTab(home, R.id.nav_library);
         Fragment library = home.getSupportFragmentManager().findFragmentById(R.id.content_frame);
         assertEquals(BrandedLibraryContainerFragment.class, library.getClass());
         BrandedLibraryContainerAdapter tabs = (BrandedLibraryContainerAdapter)
@@ -126,23 +99,16 @@ public class ProgramStartTest {
         assertEquals(LibraryIssuesFragment.class, tabs.getItem(0).getClass());
         assertEquals(BookmarksFragment.class, tabs.getItem(1).getClass());
 
-        navigation.setSelectedItemId(R.id.nav_settings);
-        ProgramStart.settle();
+        ProgramStart.openTab(home, R.id.nav_settings);
         assertEquals(GoogleSettingsFragment.class, home.getSupportFragmentManager().findFragmentById(R.id.content_frame).getClass());
 
-        navigation.setSelectedItemId(R.id.nav_home);
-        ProgramStart.settle();
+        ProgramStart.openTab(home, R.id.nav_home);
         assertEquals(TitlePageFragment.class, home.getSupportFragmentManager().findFragmentById(R.id.content_frame).getClass());
     }
 
     @Test
     public void printReaderContentsOpenThePageTheirEntryStartsOn() throws Exception {
-        Issue issue = new Issue(server.url() + "issues/5101/", 2, false, 6);
-        issue.Id = 5101;
-        issue.setTitleGuid("title-guid");
-        Activity reader = Robolectric.buildActivity(ReaderPrintActivity.class,
-                ReaderPrintActivity.getActivityIntent(RuntimeEnvironment.getApplication(), issue, 0)).setup().get();
-        ProgramStart.settle();
+        Activity reader = ProgramStart.openPrintReader(server, 0);
         ListView contents = reader.findViewById(R.id.readerContentsListView);
         ViewPager pager = reader.findViewById(R.id.viewPager);
 

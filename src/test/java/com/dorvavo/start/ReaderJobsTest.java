@@ -8,11 +8,9 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
@@ -23,17 +21,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.dorvavo.epubreader.ui.activities.ArticlePagerActivity;
 import com.dorvavo.epubreader.ui.activities.EpubMainActivity;
 import com.dorvavo.magclonerbase.R;
-import com.dorvavo.magclonerbase.ui.fragments.library.branded.BrandedLibraryContainerAdapter;
 import com.dorvavo.magclonerreader.reader.activities.ReaderPrintActivity;
 import com.dorvavo.magclonerreader.reader.share.ReaderShareActivity;
 import com.dorvavo.magclonerreader.textReaderUi.TextReaderActivity;
 import com.dorvavo.magclonerreader.textReaderUi.TextReaderRoot;
 import com.dorvavo.magclonerreader.ui.search.SearchIssueActivity;
 import com.dorvavo.magclonerreader.ui.search.SearchTitleActivity;
-import com.dorvavo.models.Issue;
 import com.dorvavo.standin.StandInServer;
 import com.dorvavo.temp.issueread.ActivityReaderShortcut;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -43,7 +38,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -70,7 +64,7 @@ public class ReaderJobsTest {
 
     @Test
     public void printReaderThumbnailsTurnToTheirPageAndTheNextReadStartsThere() throws Exception {
-        Activity reader = openReader(-1);
+        Activity reader = ProgramStart.openPrintReader(server, -1);
         ViewPager pager = reader.findViewById(R.id.viewPager);
         RecyclerView thumbnails = reader.findViewById(R.id.reader_recyclerview_thumbnails);
 
@@ -85,7 +79,7 @@ public class ReaderJobsTest {
 
         // the chooser opens the reader at page -1: the last page read
         reader.finish();
-        assertEquals(3, ((ViewPager) openReader(-1).findViewById(R.id.viewPager)).getCurrentItem());
+        assertEquals(3, ((ViewPager) ProgramStart.openPrintReader(server, -1).findViewById(R.id.viewPager)).getCurrentItem());
     }
 
     @Test
@@ -116,7 +110,7 @@ public class ReaderJobsTest {
     @Test
     public void textButtonOpensTheIssuesArticlesAndOneArticlesText() throws Exception {
         // the first article's page: its text button shows
-        Activity reader = openReader(1);
+        Activity reader = ProgramStart.openPrintReader(server, 1);
         assertTrue(reader.findViewById(R.id.reader_fab_textmode).isShown());
         reader.findViewById(R.id.reader_fab_textmode).performClick();
 
@@ -192,7 +186,7 @@ public class ReaderJobsTest {
         Intent shortcut = RuntimeEnvironment.getApplication().getSystemService(ShortcutManager.class)
                 .getDynamicShortcuts().get(0).getIntent();
         Activity launched = Robolectric.buildActivity(ActivityReaderShortcut.class, shortcut).setup().get();
-        pickEdition(0);
+        ProgramStart.pickEdition(0);
         ProgramStart.settle();
 
         assertTrue(launched.isFinishing());
@@ -203,39 +197,10 @@ public class ReaderJobsTest {
 
     /** Logs in as the server's user, opens the library, taps the issue they own and picks an edition (0 print, 1 text): the reader's intent. */
     private static Intent readTheOwnedIssue(int edition) throws Exception {
-        Activity login = ProgramStart.open("com.dorvavo.magclonerbase.ui.activities.login.LoginRegisterActivity", null);
-        ((EditText) login.findViewById(R.id.login_textinput_email)).setText("reader@example.com");
-        login.findViewById(R.id.login_button_nextstep).performClick();
-        ProgramStart.settle();
-        ((EditText) login.findViewById(R.id.login_textinput_password1)).setText("truckmodel1");
-        login.findViewById(R.id.login_button_nextstep).performClick();
-        ProgramStart.settle();
-        FragmentActivity home = (FragmentActivity) ProgramStart.open(null, null);
-        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_library);
-        ProgramStart.settle();
-        Fragment library = home.getSupportFragmentManager().findFragmentById(R.id.content_frame);
-        Fragment issues = ((BrandedLibraryContainerAdapter) ((ViewPager) library.getView().findViewById(R.id.viewpager)).getAdapter()).getItem(0);
-        RecyclerView owned = issues.getView().findViewById(R.id.recyclerview);
-        owned.getChildAt(owned.getChildCount() - 1).performClick();
-        pickEdition(edition);
+        FragmentActivity home = ProgramStart.tapTheOwnedIssue();
+        ProgramStart.pickEdition(edition);
         ProgramStart.settle();
         return shadowOf(home).getNextStartedActivity();
-    }
-
-    /** Picks an edition in the chooser's list of the issue's editions (0 print, 1 text). */
-    private static void pickEdition(int edition) {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, edition, 0);
-    }
-
-    /** The print reader with the stand-in's issue 5101, as the chooser opens it at a page. */
-    private static Activity openReader(int page) throws Exception {
-        Issue issue = new Issue(server.url() + "issues/5101/", 2, false, 6);
-        issue.Id = 5101;
-        issue.setTitleGuid("title-guid");
-        Activity reader = Robolectric.buildActivity(ReaderPrintActivity.class,
-                ReaderPrintActivity.getActivityIntent(RuntimeEnvironment.getApplication(), issue, page)).setup().get();
-        ProgramStart.settle();
-        return reader;
     }
 
     /** A finger's tap at a point of the screen (in dp), held as briefly as a tap is. */

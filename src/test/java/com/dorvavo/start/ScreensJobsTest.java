@@ -19,7 +19,6 @@ import com.dorvavo.magclonerbase.ui.activities.ActivityPreview;
 import com.dorvavo.magclonerbase.ui.popups.issue.PopupIssue;
 import com.dorvavo.models.Issue;
 import com.dorvavo.standin.StandInServer;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -110,8 +109,7 @@ public class ScreensJobsTest {
     @Test
     public void aSignedOutUsersSettingsHaveNoNotificationsCategory() throws Exception {
         FragmentActivity home = (FragmentActivity) ProgramStart.open(null, null);
-        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_settings);
-        ProgramStart.settle();
+        ProgramStart.openTab(home, R.id.nav_settings);
         PreferenceFragmentCompat settings = (PreferenceFragmentCompat) home.getSupportFragmentManager().findFragmentById(R.id.content_frame);
 
         assertNotNull(settings.findPreference("linkaccount"));

@@ -3,22 +3,16 @@ package com.dorvavo.start;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.dorvavo.magclonerbase.R;
 import com.dorvavo.magclonerbase.ui.activities.ActivityWelcomeTourBranded;
-import com.dorvavo.magclonerbase.ui.activities.login.LoginRegisterActivity;
-import com.dorvavo.magclonerbase.ui.fragments.library.branded.BrandedLibraryContainerAdapter;
 import com.dorvavo.standin.PlayBillingService;
 import com.dorvavo.standin.StandInServer;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,7 +51,7 @@ public class StoresJobsTest {
         FragmentActivity home = (FragmentActivity) ProgramStart.open(null, null);
         buyTheLatestIssueOnGooglePlay(home);
 
-        String owned = libraryIssues(home);
+        String owned = ProgramStart.tree(ProgramStart.libraryIssues(home), "");
         assertTrue(owned, owned.contains("\"Issue 3 - December\""));
     }
 
@@ -66,22 +60,13 @@ public class StoresJobsTest {
         FragmentActivity home = (FragmentActivity) ProgramStart.open(null, null);
         buyTheLatestIssueOnGooglePlay(home);
         // then signs in to the server's account, which has not got the issue
-        Activity login = ProgramStart.open(LoginRegisterActivity.class.getName(), null);
-        ((EditText) login.findViewById(R.id.login_textinput_email)).setText("reader@example.com");
-        login.findViewById(R.id.login_button_nextstep).performClick();
-        ProgramStart.settle();
-        ((EditText) login.findViewById(R.id.login_textinput_password1)).setText("truckmodel1");
-        login.findViewById(R.id.login_button_nextstep).performClick();
-        ProgramStart.settle();
-
-        home = (FragmentActivity) ProgramStart.open(null, null);
-        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_settings);
-        ProgramStart.settle();
+        home = ProgramStart.signedInHome();
+        ProgramStart.openTab(home, R.id.nav_settings);
         ProgramStart.tap(home.getWindow().getDecorView(), home.getString(R.string.pref_restore));
         ProgramStart.tap(ProgramStart.dialog(), home.getString(R.string.restore_native_title));
         ProgramStart.settle();
 
-        String owned = libraryIssues(home);
+        String owned = ProgramStart.tree(ProgramStart.libraryIssues(home), "");
         assertTrue(owned, owned.contains("\"Issue 3 - December\""));
     }
 
@@ -108,14 +93,5 @@ public class StoresJobsTest {
         // asked whether to subscribe instead: no, just this issue
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         ProgramStart.settle();
-    }
-
-    /** The library tab's list of the issues the account owns. */
-    private static String libraryIssues(FragmentActivity home) throws Exception {
-        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_library);
-        ProgramStart.settle();
-        Fragment library = home.getSupportFragmentManager().findFragmentById(R.id.content_frame);
-        Fragment issues = ((BrandedLibraryContainerAdapter) ((ViewPager) library.getView().findViewById(R.id.viewpager)).getAdapter()).getItem(0);
-        return ProgramStart.tree(issues.getView().findViewById(R.id.recyclerview), "");
     }
 }

@@ -1,9 +1,7 @@
 package com.dorvavo.start.flavours.store;
 
 import android.app.Activity;
-import android.widget.EditText;
 
-import com.dorvavo.magclonerbase.R;
 import com.dorvavo.standin.StandInServer;
 import com.dorvavo.start.ProgramStart;
 
@@ -36,14 +34,7 @@ public class MyAccountJobsTest {
 
     @Test
     public void myAccountShowsThePointsAndTheSubscriptions() throws Exception {
-        Activity login = ProgramStart.open("com.dorvavo.magclonerbase.ui.activities.login.LoginRegisterActivity", null);
-        ((EditText) login.findViewById(R.id.login_textinput_email)).setText("reader@example.com");
-        login.findViewById(R.id.login_button_nextstep).performClick();
-        ProgramStart.settle();
-        ((EditText) login.findViewById(R.id.login_textinput_password1)).setText("truckmodel1");
-        login.findViewById(R.id.login_button_nextstep).performClick();
-        ProgramStart.settle();
-        Activity home = ProgramStart.open(null, null);
+        Activity home = ProgramStart.signedInHome();
         ProgramStart.tap(home.getWindow().getDecorView(), "Settings");
         ProgramStart.settle();
         ProgramStart.tap(home.getWindow().getDecorView(), "My account");

@@ -1,7 +1,6 @@
 package com.dorvavo.start.flavours.store;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
@@ -21,9 +20,7 @@ import com.dorvavo.pocketmagsplus.ui.managedownloads.PlusManageDownloadsActivity
 import com.dorvavo.standin.PlayBillingService;
 import com.dorvavo.standin.StandInServer;
 import com.dorvavo.start.ProgramStart;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.FirebaseApp;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,8 +77,7 @@ public class PlusJobsTest {
     @Test
     public void backOnTheAdvertsTitlePageReturnsToTheAdvert() throws Exception {
         FragmentActivity home = (FragmentActivity) ProgramStart.open(null, null);
-        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_plus);
-        ProgramStart.settle();
+        ProgramStart.openTab(home, R.id.nav_plus);
         ProgramStart.tap(home.getWindow().getDecorView(), "Scale Rail Monthly");
         ProgramStart.settle();
         // the title's page inside the advert: its latest issue
@@ -163,8 +159,7 @@ public class PlusJobsTest {
         ProgramStart.settle();
         ProgramStart.tap(ProgramStart.dialog(), "Print and mobile");
         ProgramStart.settle();
-        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_settings);
-        ProgramStart.settle();
+        ProgramStart.openTab(home, R.id.nav_settings);
         ProgramStart.tap(home.getWindow().getDecorView(), home.getString(R.string.pref_plus_manage_downloads));
         Activity manage = Robolectric.buildActivity(PlusManageDownloadsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         ProgramStart.settle();
@@ -187,8 +182,7 @@ public class PlusJobsTest {
     /** The store app started, its Plus tab opened and Plus bought on the advert: paid by the test. */
     private static FragmentActivity plusBought() throws Exception {
         FragmentActivity home = (FragmentActivity) ProgramStart.open(null, null);
-        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_plus);
-        ProgramStart.settle();
+        ProgramStart.openTab(home, R.id.nav_plus);
         PlayBillingService.payNextBuy();
         home.findViewById(R.id.plus_advert_button_purchase).performClick();
         ProgramStart.settle();
@@ -231,10 +225,8 @@ public class PlusJobsTest {
 
     /** The favourite magazines the server keeps for the app's account (Plus API). */
     private String serverFavourites() throws Exception {
-        String guid = JsonParser.parseString(RuntimeEnvironment.getApplication().getSharedPreferences("AccountData", Context.MODE_PRIVATE)
-                .getString("userdetails", "{}")).getAsJsonObject().get("UserGuid").getAsString();
         HttpURLConnection call = (HttpURLConnection) new URL(server.url() + "api/v1/favourites/titles").openConnection();
-        call.setRequestProperty("UserGuid", guid);
+        call.setRequestProperty("UserGuid", ProgramStart.account().get("UserGuid").getAsString());
         try (InputStream in = call.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }

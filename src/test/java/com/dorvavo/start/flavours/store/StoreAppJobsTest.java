@@ -30,7 +30,6 @@ import com.dorvavo.pocketmags.ui.category.CategoryFragment;
 import com.dorvavo.pocketmagsplus.ui.titlepage.PlusTitlePageFragment;
 import com.dorvavo.standin.StandInServer;
 import com.dorvavo.start.ProgramStart;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.FirebaseApp;
 
 import org.junit.After;
@@ -97,8 +96,7 @@ public class StoreAppJobsTest {
     @Test
     public void searchFindsTheServersTitlesAndOpensOne() throws Exception {
         FragmentActivity home = (FragmentActivity) ProgramStart.open(null, null);
-        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_search);
-        ProgramStart.settle();
+        ProgramStart.openTab(home, R.id.nav_search);
         ((SearchFragment) current(home)).searchView.setQuery("garden", false);
         ProgramStart.settle();
 
@@ -171,12 +169,7 @@ public class StoreAppJobsTest {
 
     @Test
     public void webLinksOpenTheGiftScreenTheReaderACategoryAndAPlusTitle() throws Exception {
-        Activity login = ProgramStart.open(LoginRegisterActivity.class.getName(), null);
-        ((EditText) login.findViewById(R.id.login_textinput_email)).setText("reader@example.com");
-        login.findViewById(R.id.login_button_nextstep).performClick();
-        ((EditText) login.findViewById(R.id.login_textinput_password1)).setText("truckmodel1");
-        login.findViewById(R.id.login_button_nextstep).performClick();
-        ProgramStart.settle();
+        ProgramStart.signIn();
 
         // a cold start from a gift code link: the user is first offered a free issue, then the link is followed
         ActivityController<HomePmGoogleActivity> started = Robolectric.buildActivity(HomePmGoogleActivity.class,
@@ -190,7 +183,7 @@ public class StoreAppJobsTest {
         // the server's user owns Truck Model World's November issue: its print edition downloads while Home shows, and opens
         started.newIntent(link("https://www.pocketmags.com/onlinereader/truck-model-world/issue-2-november"));
         ProgramStart.settle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        ProgramStart.pickEdition(0);
         ProgramStart.settle();
         assertEquals(5102, ((Issue) shadowOf(home).getNextStartedActivity().getParcelableExtra("issue")).Id);
 

@@ -1,10 +1,7 @@
 package com.dorvavo.start.flavours.store;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -12,15 +9,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvavo.magclonerbase.R;
-import com.dorvavo.magclonerbase.ui.activities.login.LoginRegisterActivity;
 import com.dorvavo.magclonerbase.ui.activities.notifications.NotificationCentreActivity;
 import com.dorvavo.pocketmags.views.PMFeaturedList;
 import com.dorvavo.standin.StandInServer;
 import com.dorvavo.start.ProgramStart;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.FirebaseApp;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -29,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -67,11 +59,10 @@ public class StoreLibraryJobsTest {
 
     @Test
     public void notificationCentreStoresATitlesSwitchOnTheServer() throws Exception {
-        FragmentActivity home = signedInHome();
-        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_settings);
-        ProgramStart.settle();
+        FragmentActivity home = ProgramStart.signedInHome();
+        ProgramStart.openTab(home, R.id.nav_settings);
         ProgramStart.tap(home.getWindow().getDecorView(), home.getString(R.string.pref_issue_notifications));
-        Activity centre = Robolectric.buildActivity(NotificationCentreActivity.class, started(home, NotificationCentreActivity.class)).setup().get();
+        Activity centre = Robolectric.buildActivity(NotificationCentreActivity.class, ProgramStart.started(home, NotificationCentreActivity.class)).setup().get();
         ProgramStart.settle();
         // the one title of the server's user, its switch off as the server has it
         String screen = ProgramStart.tree(centre.getWindow().getDecorView(), "");
@@ -82,14 +73,13 @@ public class StoreLibraryJobsTest {
         ProgramStart.settle();
 
         assertTrue(ProgramStart.ask(server, "user/getemailsettings?titleguid=a1b2c3d4-0000-4000-8000-000000001234",
-                account().get("UserGuid").getAsString()).getAsJsonObject("value").get("active").getAsBoolean());
+                ProgramStart.account().get("UserGuid").getAsString()).getAsJsonObject("value").get("active").getAsBoolean());
     }
 
     @Test
     public void libraryListsTheUsersTitlesAndATitlesIssues() throws Exception {
-        FragmentActivity home = signedInHome();
-        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_library);
-        ProgramStart.settle();
+        FragmentActivity home = ProgramStart.signedInHome();
+        ProgramStart.openTab(home, R.id.nav_library);
         ProgramStart.tap(home.getWindow().getDecorView(), home.getString(R.string.library_tab_titles));
         ProgramStart.settle();
         // the title of the issue the server's user owns
@@ -121,17 +111,6 @@ public class StoreLibraryJobsTest {
                 .containsAll(rows.get(home.getString(R.string.pm_store_similar_magazines))));
     }
 
-    /** Signs in as the server's user on the login screen, then starts the app. */
-    private static FragmentActivity signedInHome() throws Exception {
-        Activity login = ProgramStart.open(LoginRegisterActivity.class.getName(), null);
-        ((EditText) login.findViewById(R.id.login_textinput_email)).setText("reader@example.com");
-        login.findViewById(R.id.login_button_nextstep).performClick();
-        ((EditText) login.findViewById(R.id.login_textinput_password1)).setText("truckmodel1");
-        login.findViewById(R.id.login_button_nextstep).performClick();
-        ProgramStart.settle();
-        return (FragmentActivity) ProgramStart.open(null, null);
-    }
-
     private static List<String> names(View row, int id) {
         List<String> names = new ArrayList<>();
         for (TextView text : ProgramStart.collect(row, TextView.class, new ArrayList<>())) {
@@ -140,21 +119,5 @@ public class StoreLibraryJobsTest {
             }
         }
         return names;
-    }
-
-    /** The account the app keeps from its last login. */
-    private static JsonObject account() {
-        return JsonParser.parseString(RuntimeEnvironment.getApplication().getSharedPreferences("AccountData", Context.MODE_PRIVATE)
-                .getString("userdetails", "{}")).getAsJsonObject();
-    }
-
-    /** The next screen this one started of the given kind. */
-    private static Intent started(Activity from, Class<?> type) {
-        for (Intent intent; (intent = shadowOf(from).getNextStartedActivity()) != null; ) {
-            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
-                return intent;
-            }
-        }
-        throw new AssertionError(type.getSimpleName() + " not started");
     }
 }
