@@ -68,8 +68,7 @@ public class HomepageTargeting {
     }
 
     /**
-     * The banner over the rows: the first store category's best seller that the user has not
-     * bought yet.
+     * The banner over the rows: the first store category's best sellers.
      */
     @Nullable
     public HomeViewItem<Issue> getBannerItem(CategoryAppData category, @Nullable GetIssueMagazine answer) {
