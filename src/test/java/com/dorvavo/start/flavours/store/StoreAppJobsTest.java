@@ -191,10 +191,24 @@ public class StoreAppJobsTest {
         ProgramStart.settle();
         assertEquals("category_hobbies", current(home).getTag());
 
+        started.newIntent(link("https://www.pocketmags.com/gb/scale-rail-monthly"));
+        ProgramStart.settle();
         started.newIntent(link("https://www.pocketmags.com/membersarea/plus/magazines?titleid=1402"));
         ProgramStart.settle();
         assertTrue(current(home) instanceof PlusTitlePageFragment);
         assertEquals("plus_title_1402", current(home).getTag());
+
+        // Home then shows the homepage alone
+        home.findViewById(R.id.nav_home).performClick();
+        ProgramStart.settle();
+        List<Fragment> shown = new ArrayList<>();
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment.isVisible() && fragment.getId() == R.id.content_frame) {
+                shown.add(fragment);
+            }
+        }
+        assertEquals(1, shown.size());
+        assertTrue(shown.get(0) instanceof FragmentPmHome);
     }
 
     /** A web link as the browser hands it on: to the app's activity that takes it. */

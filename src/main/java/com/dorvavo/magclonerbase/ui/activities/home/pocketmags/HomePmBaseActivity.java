@@ -322,6 +322,10 @@ public class HomePmBaseActivity extends HomeBaseActivity implements HomePmBasePr
     @Override
     public void loadPmPlusTitle(Magazine magazine, boolean addToBackStack)
     {
+        if (!addToBackStack) {
+            getSupportFragmentManager().popBackStackImmediate(null,
+                    androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        }
         replaceFragment(addToBackStack, PlusTitlePageFragment.Companion.newInstance(magazine), "plus_title_" + magazine.getTitleId());
     }
 }
