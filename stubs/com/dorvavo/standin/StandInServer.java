@@ -485,7 +485,7 @@ public class StandInServer {
                 "ClientGuid", publisher.get("guid").getAsString(), "ClientName", publisher.get("name").getAsString(),
                 "TitleSlugURL", title.get("slug").getAsString(), "IssueSlugURL", slug(issue),
                 "FullSlugURL", webUrl(title) + "/" + slug(issue), "LanguageCode", "en", "countryCode", "GB",
-                "IsAllAccess", false, "Archived", false, "Read", false, "HasEPub", !articles(issue).isEmpty(),
+                "IsAllAccess", false, "Archived", false, "Read", false, "HasEPub", !articles(issue).isEmpty() && !issue.has("noEpub"),
                 "Custom", issue.has("custom"), "CustomPreviewPages", preview, "ReflowURL", issue.has("reflow") ? url() + "reflow/" + id + ".html" : null);
     }
 

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -23,8 +22,6 @@ import com.dorvavo.epubreader.ui.activities.EpubMainActivity;
 import com.dorvavo.magclonerbase.R;
 import com.dorvavo.magclonerreader.reader.activities.ReaderPrintActivity;
 import com.dorvavo.magclonerreader.reader.share.ReaderShareActivity;
-import com.dorvavo.magclonerreader.textReaderUi.TextReaderActivity;
-import com.dorvavo.magclonerreader.textReaderUi.TextReaderRoot;
 import com.dorvavo.magclonerreader.ui.search.SearchIssueActivity;
 import com.dorvavo.magclonerreader.ui.search.SearchTitleActivity;
 import com.dorvavo.standin.StandInServer;
@@ -105,26 +102,6 @@ public class ReaderJobsTest {
         assertEquals(ReaderPrintActivity.class.getName(), reading.getComponent().getClassName());
         assertEquals(1, reading.getIntExtra("page", -1));
         assertTrue(issueSearch.isFinishing());
-    }
-
-    @Test
-    public void textButtonOpensTheIssuesArticlesAndOneArticlesText() throws Exception {
-        // the first article's page: its text button shows
-        Activity reader = ProgramStart.openPrintReader(server, 1);
-        assertTrue(reader.findViewById(R.id.reader_fab_textmode).isShown());
-        reader.findViewById(R.id.reader_fab_textmode).performClick();
-
-        Activity root = Robolectric.buildActivity(TextReaderRoot.class, shadowOf(reader).getNextStartedActivity()).setup().get();
-        ListView articles = root.findViewById(R.id.tr_contents_listview);
-        // the server's three articles of the issue, in page order
-        assertEquals(3, articles.getAdapter().getCount());
-        String list = ProgramStart.tree(root.getWindow().getDecorView(), "");
-        assertTrue(list, list.contains("\"Kit review: six-wheel tractor unit\""));
-        articles.performItemClick(null, 0, 0);
-
-        Activity article = Robolectric.buildActivity(TextReaderActivity.class, shadowOf(root).getNextStartedActivity()).setup().get();
-        String text = shadowOf((android.webkit.WebView) article.findViewById(R.id.tr_webView)).getLastLoadDataWithBaseURL().data;
-        assertTrue(text, text.contains("Start the weathering of the tipper"));
     }
 
     @Test

@@ -1,15 +1,24 @@
 package com.dorvavo.start.flavours.store;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dorvavo.magclonerbase.R;
+import com.dorvavo.magclonerbase.ui.activities.gifting.GiftActivationActivity;
 import com.dorvavo.magclonerbase.ui.activities.notifications.NotificationCentreActivity;
+import com.dorvavo.magclonerreader.reader.activities.ReaderPrintActivity;
+import com.dorvavo.magclonerreader.textReaderUi.TextReaderActivity;
+import com.dorvavo.magclonerreader.textReaderUi.TextReaderRoot;
 import com.dorvavo.pocketmags.views.PMFeaturedList;
 import com.dorvavo.standin.StandInServer;
 import com.dorvavo.start.ProgramStart;
@@ -34,7 +43,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The store app's library, title info and notification centre, from its start on the stand-in server. */
+/** The store app's library, a text-only issue's text, title info and notification centre, from its start on the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StoreLibraryJobsTest {
@@ -89,6 +98,47 @@ public class StoreLibraryJobsTest {
         RecyclerView issues = home.findViewById(R.id.recyclerview);
         assertEquals(1, issues.getAdapter().getItemCount());
         assertEquals("Issue 2 - November", ((TextView) issues.getChildAt(0).findViewById(R.id.card_textview_secondary)).getText().toString());
+    }
+
+    @Test
+    public void aGiftSubscriptionsTextOnlyIssueOpensItsArticlesFromThePrintReadersTextButton() throws Exception {
+        FragmentActivity home = ProgramStart.signedInHome();
+        ProgramStart.openTab(home, R.id.nav_settings);
+        ProgramStart.tap(home.getWindow().getDecorView(), home.getString(R.string.pref_voucher));
+        Activity gift = Robolectric.buildActivity(GiftActivationActivity.class, ProgramStart.started(home, GiftActivationActivity.class)).setup().get();
+        ((EditText) gift.findViewById(R.id.gift_edittext_code)).setText("GIFT-RAIL-SUB");
+        gift.findViewById(R.id.gift_button_activate).performClick();
+        ProgramStart.settle();
+
+        // the subscription's Scale Rail Monthly November, in the library, read in print
+        ProgramStart.openTab(home, R.id.nav_library);
+        ProgramStart.tap(home.getWindow().getDecorView(), home.getString(R.string.library_tab_titles));
+        ProgramStart.settle();
+        // the pager's pages follow its tab strip: the titles tab's list of the user's titles
+        ViewPager library = home.findViewById(R.id.viewpager);
+        ProgramStart.tap(library.getChildAt(library.getCurrentItem() + 1), "Scale Rail Monthly");
+        ProgramStart.settle();
+        ProgramStart.tap(home.getWindow().getDecorView(), "November");
+        ProgramStart.settle();
+        Activity reader = Robolectric.buildActivity(ReaderPrintActivity.class, ProgramStart.started(home, ReaderPrintActivity.class)).setup().get();
+        ProgramStart.settle();
+        ((ViewPager) reader.findViewById(R.id.viewPager)).setCurrentItem(1);
+        ProgramStart.settle();
+        reader.findViewById(R.id.reader_fab_textmode).performClick();
+
+        // its text edition: the issue's two articles, and one's text
+        Intent text = shadowOf(reader).getNextStartedActivity();
+        assertEquals(TextReaderRoot.class.getName(), text.getComponent().getClassName());
+        Activity root = Robolectric.buildActivity(TextReaderRoot.class, text).setup().get();
+        ProgramStart.settle();
+        ListView articles = root.findViewById(R.id.tr_contents_listview);
+        assertEquals(2, articles.getAdapter().getCount());
+        String list = ProgramStart.tree(root.getWindow().getDecorView(), "");
+        assertTrue(list, list.contains("\"Layout of the month\"") && list.contains("\"Scenery: making trees\""));
+        articles.performItemClick(null, 1, 1);
+        Activity article = Robolectric.buildActivity(TextReaderActivity.class, shadowOf(root).getNextStartedActivity()).setup().get();
+        String page = shadowOf((WebView) article.findViewById(R.id.tr_webView)).getLastLoadDataWithBaseURL().data;
+        assertTrue(page, page.contains("Twisted wire trees"));
     }
 
     @Test
