@@ -51,7 +51,7 @@ class SearchIssueAdapter @Inject constructor() : RecyclerView.Adapter<SearchIssu
 
         fun bindSearchPage(searchIssue: SearchIssue, searchPage: SearchPage) {
             itemView.findViewById<TextView>(R.id.search_item_description)!!.text = stringUtils.getHtml(searchPage.Description)
-            itemView.findViewById<TextView>(R.id.search_item_title)!!.text = resources.getString(R.string.search_page, searchPage.PageNumber)
+            itemView.findViewById<TextView>(R.id.search_item_title)!!.text = resources.getString(R.string.search_page, searchPage.PageNumber + 1)
 
             val image = itemView.findViewById<ImageViewCropBottom>(R.id.search_item_image)!!
             Glide.with(image)
