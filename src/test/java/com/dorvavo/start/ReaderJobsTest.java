@@ -81,27 +81,28 @@ public class ReaderJobsTest {
 
     @Test
     public void searchInsideAnIssueListsItsPagesAndOpensTheReaderAtOne() throws Exception {
-        Activity home = ProgramStart.open(null, null);
+        // the issue the user owns, not yet on the device
+        Activity home = ProgramStart.signedInHome();
         SearchView search = (SearchView) ((Toolbar) home.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menu_search).getActionView();
-        search.setQuery("tipper", true);
-        Activity titleSearch = Robolectric.buildActivity(SearchTitleActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        search.setQuery("decals", true);
+        Activity titleSearch = Robolectric.buildActivity(SearchTitleActivity.class, ProgramStart.started(home, SearchTitleActivity.class)).setup().get();
         ProgramStart.settle();
-        RecyclerView issues = titleSearch.findViewById(R.id.search_title_recyclerview);
-        issues.getChildAt(0).performClick();
+        ProgramStart.tap(titleSearch.getWindow().getDecorView(), "Issue 2 - November");
 
         Activity issueSearch = Robolectric.buildActivity(SearchIssueActivity.class, shadowOf(titleSearch).getNextStartedActivity()).setup().get();
         ProgramStart.settle();
         RecyclerView pages = issueSearch.findViewById(R.id.search_issue_recyclerview);
-        // the one page of the issue whose text holds the word: the workshop article's
+        // the one page of the issue whose text holds the word: the kit review's
         assertEquals(1, pages.getAdapter().getItemCount());
         String found = ProgramStart.tree(pages, "");
-        assertTrue(found, found.contains("Workshop: weathering a tipper"));
-        pages.getChildAt(0).performClick();
+        assertTrue(found, found.contains("Kit review: six-wheel tractor unit"));
+        ProgramStart.tap(pages, "Page 4");
+        ProgramStart.settle();
 
-        Intent reading = shadowOf(issueSearch).getNextStartedActivity();
-        assertEquals(ReaderPrintActivity.class.getName(), reading.getComponent().getClassName());
-        assertEquals(1, reading.getIntExtra("page", -1));
-        assertTrue(issueSearch.isFinishing());
+        // the issue downloads, and the reader opens at the page
+        assertEquals(2, ProgramStart.count(".*/5102/(low|high)/0003\\.bin"));
+        Activity reader = Robolectric.buildActivity(ReaderPrintActivity.class, ProgramStart.started(issueSearch, ReaderPrintActivity.class)).setup().get();
+        assertEquals(3, ((ViewPager) reader.findViewById(R.id.viewPager)).getCurrentItem());
     }
 
     @Test

@@ -97,6 +97,15 @@ public class FragmentPmHome extends FragmentPmBase {
         return view;
     }
 
+    /**
+     * The homepage shows under the app's name, whichever screen had the toolbar before it.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        mActivityPmHome.getSupportActionBar().setTitle(R.string.app_name);
+    }
+
     private void loadData(boolean isPullToRefresh) {
         mHomeViewItems.clear();
         loadRegisterCard();

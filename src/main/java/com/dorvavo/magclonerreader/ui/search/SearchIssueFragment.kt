@@ -15,14 +15,14 @@ import com.dorvavo.base.application.BaseApplication
 import com.dorvavo.base.di.modules.ActivityModule
 import com.dorvavo.core.ui.BaseFragment
 import com.dorvavo.magclonerbase.R
-import com.dorvavo.magclonerreader.reader.activities.ReaderPrintActivity
 import com.dorvavo.models.Issue
+import com.dorvavo.temp.issueread.StartReadMagazineUtilImpl
 
 import javax.inject.Inject
 
 /**
  * Lists the pages of an issue that match the query. A tapped page goes back to the reader that
- * asked for the search, or opens the reader at that page.
+ * asked for the search, or opens the issue's print edition at that page.
  */
 class SearchIssueFragment : BaseFragment(), SearchIssuePresenter.View {
 
@@ -60,10 +60,14 @@ class SearchIssueFragment : BaseFragment(), SearchIssuePresenter.View {
         val activity = activity ?: return
         if (activity.callingActivity != null) {
             activity.setResult(Activity.RESULT_OK, Intent().putExtra(KEY_PAGE, page))
+            activity.finish()
         } else {
-            startActivity(ReaderPrintActivity.getActivityIntent(activity, issue, page))
+            // saves the issue and starts its download, which the print reader waits for
+            (activity as SearchIssueActivity).startReadMagazineUtil.run {
+                setCallback(this@SearchIssueFragment)
+                StartReadMagazine(issue, null, toolBarColour, page, StartReadMagazineUtilImpl.OPTION_GOTO_PRINT)
+            }
         }
-        activity.finish()
     }
 
     override fun setEmptyViewVisible(visible: Boolean) {

@@ -3,6 +3,7 @@ package com.dorvavo.start.flavours.store;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -13,6 +14,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -197,6 +199,8 @@ public class StoreAppJobsTest {
         ProgramStart.settle();
         assertTrue(current(home) instanceof PlusTitlePageFragment);
         assertEquals("plus_title_1402", current(home).getTag());
+        Toolbar toolbar = home.findViewById(R.id.toolbar);
+        assertEquals(home.getColor(R.color.toolbar_colour_plus), ((ColorDrawable) toolbar.getBackground()).getColor());
 
         // Home then shows the homepage alone
         home.findViewById(R.id.nav_home).performClick();
@@ -209,6 +213,9 @@ public class StoreAppJobsTest {
         }
         assertEquals(1, shown.size());
         assertTrue(shown.get(0) instanceof FragmentPmHome);
+        // under the app's name on the toolbar's own colour, not the Plus title's
+        assertEquals("Magazine Store", toolbar.getTitle().toString());
+        assertEquals(home.getColor(R.color.toolbar_color), ((ColorDrawable) toolbar.getBackground()).getColor());
     }
 
     /** A web link as the browser hands it on: to the app's activity that takes it. */

@@ -171,6 +171,17 @@ public class HomePmBaseActivity extends HomeBaseActivity implements HomePmBasePr
         }
     }
 
+    /**
+     * A screen with no toolbar colour of its own gives the toolbar back its default colour, at
+     * once: the homepage resumes for a moment when the back stack is cleared, and an animation
+     * started then would outlast the colour the next screen sets.
+     */
+    @Override
+    public void resetToolbar()
+    {
+        setToolbar(ContextCompat.getColor(this, R.color.toolbar_color), false);
+    }
+
     @Override
     public void loadPlus()
     {
