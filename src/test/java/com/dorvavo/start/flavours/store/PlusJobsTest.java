@@ -185,8 +185,6 @@ public class PlusJobsTest {
         ProgramStart.openTab(home, R.id.nav_plus);
         PlayBillingService.payNextBuy();
         home.findViewById(R.id.plus_advert_button_purchase).performClick();
-        // the purchase's round trips open the section, whose pages then ask for their lists
-        ProgramStart.settle();
         ProgramStart.settle();
         screen(home);
         return home;
