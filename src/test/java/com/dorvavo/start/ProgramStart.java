@@ -357,6 +357,7 @@ public class ProgramStart {
         Issue issue = new Issue(server.url() + "issues/5101/", 2, false, 6);
         issue.Id = 5101;
         issue.setTitleGuid("title-guid");
+        bindServices(RuntimeEnvironment.getApplication());
         Activity reader = Robolectric.buildActivity(ReaderPrintActivity.class,
                 ReaderPrintActivity.getActivityIntent(RuntimeEnvironment.getApplication(), issue, page)).setup().get();
         settle();

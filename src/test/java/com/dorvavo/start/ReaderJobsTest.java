@@ -21,9 +21,12 @@ import com.dorvavo.epubreader.ui.activities.ArticlePagerActivity;
 import com.dorvavo.epubreader.ui.activities.EpubMainActivity;
 import com.dorvavo.magclonerbase.R;
 import com.dorvavo.magclonerreader.reader.activities.ReaderPrintActivity;
+import com.dorvavo.magclonerbase.ui.popups.issue.PopupIssue;
 import com.dorvavo.magclonerreader.reader.share.ReaderShareActivity;
+import com.dorvavo.magclonerreader.reader.views.MagazinePage;
 import com.dorvavo.magclonerreader.ui.search.SearchIssueActivity;
 import com.dorvavo.magclonerreader.ui.search.SearchTitleActivity;
+import com.dorvavo.models.Issue;
 import com.dorvavo.standin.StandInServer;
 import com.dorvavo.temp.issueread.ActivityReaderShortcut;
 
@@ -37,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -82,14 +86,49 @@ public class ReaderJobsTest {
     @Test
     public void searchInsideAnIssueListsItsPagesAndOpensTheReaderAtOne() throws Exception {
         // the issue the user owns, not yet on the device
-        Activity home = ProgramStart.signedInHome();
+        FragmentActivity home = ProgramStart.signedInHome();
+        searchDecalsAndTakeTheHitIn(home, "Issue 2 - November");
+
+        // the title page reads it as its own Read does: the editions, then print
+        ProgramStart.pickEdition(0);
+        Activity reader = Robolectric.buildActivity(ReaderPrintActivity.class, ProgramStart.started(home, ReaderPrintActivity.class)).setup().get();
+        ViewPager pager = reader.findViewById(R.id.viewPager);
+        assertEquals(3, pager.getCurrentItem());
+        ProgramStart.settle();
+
+        // the page opened before its file came, and shows it once it has
+        assertEquals(2, ProgramStart.count(".*/5102/(low|high)/0003\\.bin"));
+        MagazinePage shown = null;
+        for (MagazinePage page : ProgramStart.collect(pager, MagazinePage.class, new ArrayList<>())) {
+            shown = page.getLeft() == pager.getScrollX() ? page : shown;
+        }
+        assertTrue(shown.isLowResLoaded());
+    }
+
+    @Test
+    public void searchHitInAnIssueNotOwnedOffersItAndDownloadsNothing() throws Exception {
+        FragmentActivity home = (FragmentActivity) ProgramStart.open(null, null);
+        searchDecalsAndTakeTheHitIn(home, "Issue 3 - December");
+        ProgramStart.settle();
+
+        Intent popup = shadowOf(home).getNextStartedActivity();
+        assertEquals(5103, popup.<Issue>getParcelableExtra(PopupIssue.KEY_ISSUE).getId());
+        String offer = ProgramStart.tree(Robolectric.buildActivity(PopupIssue.class, popup).setup().get().getWindow().getDecorView(), "");
+        assertTrue(offer, offer.contains("£4.99"));
+        assertEquals(0, ProgramStart.count(".*/5103/.*"));
+    }
+
+    /** The title page's search for "decals": the issue's hit, its page, and the result handed back as Android does. */
+    private static void searchDecalsAndTakeTheHitIn(FragmentActivity home, String issue) throws Exception {
         SearchView search = (SearchView) ((Toolbar) home.findViewById(R.id.toolbar)).getMenu().findItem(R.id.menu_search).getActionView();
         search.setQuery("decals", true);
-        Activity titleSearch = Robolectric.buildActivity(SearchTitleActivity.class, ProgramStart.started(home, SearchTitleActivity.class)).setup().get();
+        Intent titleIntent = ProgramStart.started(home, SearchTitleActivity.class);
+        Activity titleSearch = Robolectric.buildActivity(SearchTitleActivity.class, titleIntent).setup().get();
         ProgramStart.settle();
-        ProgramStart.tap(titleSearch.getWindow().getDecorView(), "Issue 2 - November");
+        ProgramStart.tap(titleSearch.getWindow().getDecorView(), issue);
 
-        Activity issueSearch = Robolectric.buildActivity(SearchIssueActivity.class, shadowOf(titleSearch).getNextStartedActivity()).setup().get();
+        Intent issueIntent = shadowOf(titleSearch).getNextStartedActivity();
+        Activity issueSearch = Robolectric.buildActivity(SearchIssueActivity.class, issueIntent).setup().get();
         ProgramStart.settle();
         RecyclerView pages = issueSearch.findViewById(R.id.search_issue_recyclerview);
         // the one page of the issue whose text holds the word: the kit review's
@@ -97,12 +136,11 @@ public class ReaderJobsTest {
         String found = ProgramStart.tree(pages, "");
         assertTrue(found, found.contains("Kit review: six-wheel tractor unit"));
         ProgramStart.tap(pages, "Page 4");
-        ProgramStart.settle();
 
-        // the issue downloads, and the reader opens at the page
-        assertEquals(2, ProgramStart.count(".*/5102/(low|high)/0003\\.bin"));
-        Activity reader = Robolectric.buildActivity(ReaderPrintActivity.class, ProgramStart.started(issueSearch, ReaderPrintActivity.class)).setup().get();
-        assertEquals(3, ((ViewPager) reader.findViewById(R.id.viewPager)).getCurrentItem());
+        assertTrue(issueSearch.isFinishing());
+        shadowOf(titleSearch).receiveResult(issueIntent, shadowOf(issueSearch).getResultCode(), shadowOf(issueSearch).getResultIntent());
+        assertTrue(titleSearch.isFinishing());
+        shadowOf(home).receiveResult(titleIntent, shadowOf(titleSearch).getResultCode(), shadowOf(titleSearch).getResultIntent());
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Handler;
 import android.util.SparseArray;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -22,6 +23,9 @@ import com.dorvavo.epubreader.model.EPub;
 import com.dorvavo.epubreader.model.EpubArticle;
 import com.dorvavo.epubreader.ui.activities.ArticlePagerActivity;
 import com.dorvavo.magclonerbase.R;
+import com.dorvavo.magclonerreader.downloaders.DownloadServiceTool;
+import com.dorvavo.magclonerreader.downloaders.interfaces.LibraryDownloadUpdate;
+import com.dorvavo.magclonerreader.downloaders.interfaces.UiProgressHandler;
 import com.dorvavo.magclonerreader.reader.adapters.StandardReaderAdapter;
 import com.dorvavo.magclonerreader.reader.adapters.ThumbnailAdapterRecycler;
 import com.dorvavo.magclonerreader.reader.controllers.BookmarksController;
@@ -47,13 +51,15 @@ import javax.inject.Inject;
  * The print reader: an issue's downloaded pages in a pager (two to a spread in landscape when the
  * reader asks for it), the page on screen at full resolution, with thumbnails, contents,
  * bookmarks, the issue's pickers and the way into the text and article versions. The last page
- * read is kept for the next opening.
+ * read is kept for the next opening. While the issue downloads, a page waiting for its file gets
+ * it when it arrives.
  */
 public class ReaderPrintActivity extends ReaderBaseActivity implements
         ReaderPrintPresenter.View,
         ReaderPrintTextEpubPresenter.View,
         StandardReaderCallback,
-        ThumbnailAdapterRecycler.ThumbnailClickListener {
+        ThumbnailAdapterRecycler.ThumbnailClickListener,
+        LibraryDownloadUpdate {
 
     private static final String KEY_ISSUE = "issue";
     private static final String KEY_PAGE = "page";
@@ -69,6 +75,21 @@ public class ReaderPrintActivity extends ReaderBaseActivity implements
     private BookmarksController mBookmarksController;
     private boolean mTextModeMenuVisible;
     private boolean mDoublePages;
+    private final DownloadServiceTool mDownloadServiceTool = new DownloadServiceTool(new DownloadServiceTool.DownloadServiceCallback() {
+        @Override
+        public Handler getProgressHandler() {
+            return new UiProgressHandler(ReaderPrintActivity.this);
+        }
+
+        @Override
+        public Handler getFinishHandler() {
+            return null;
+        }
+
+        @Override
+        public void onServiceConnected() {
+        }
+    });
 
     public static Intent getActivityIntent(Context context, Issue issue, int page) {
         return new Intent(context, ReaderPrintActivity.class)
@@ -171,6 +192,32 @@ public class ReaderPrintActivity extends ReaderBaseActivity implements
         MagazinePage current = mPages.get(position);
         if (current != null) {
             new LoadHighRes(current, position).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        }
+    }
+
+    /**
+     * A page of this issue has downloaded: each page in the pager still waiting gets its low
+     * images as the pager adapter gives them, and the one on screen its full ones.
+     */
+    @Override
+    public void onDownloadUpdate(int issueId) {
+        if (issueId != mIssue.getId()) {
+            return;
+        }
+        for (int i = 0; i < mPages.size(); i++) {
+            MagazinePage page = mPages.valueAt(i);
+            int position = mPages.keyAt(i);
+            if (page.getParent() == null || page.isLowResLoaded()) {
+                continue;
+            }
+            Bitmap left = mDoublePages || position == 0 || position % 2 == 1
+                    ? mGetBitmap.getBitmap(PageBitmapType.LEFT_LOW, position, this) : null;
+            Bitmap right = mDoublePages || position % 2 == 0
+                    ? mGetBitmap.getBitmap(PageBitmapType.RIGHT_LOW, position, this) : null;
+            page.setLowResImages(left, right);
+            if (page.isLowResLoaded() && position == mPager.getCurrentItem()) {
+                new LoadHighRes(page, position).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+            }
         }
     }
 
@@ -280,9 +327,16 @@ public class ReaderPrintActivity extends ReaderBaseActivity implements
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        mDownloadServiceTool.doBindService(this);
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
         mPrintPresenter.onPause();
+        mDownloadServiceTool.doUnbindService(this);
     }
 
     @Override

@@ -6,21 +6,14 @@ import android.os.Bundle
 
 import com.dorvavo.base.application.BaseApplication
 import com.dorvavo.base.di.modules.ActivityModule
-import com.dorvavo.core.reader.StartReadMagazineUtil
 import com.dorvavo.core.ui.BaseActivity
 import com.dorvavo.magclonerbase.R
 import com.dorvavo.models.Issue
-
-import javax.inject.Inject
 
 /**
  * Hosts the search of one issue's pages.
  */
 class SearchIssueActivity : BaseActivity() {
-
-    /** Opens a found page; the fragment's own injector has no place for it. */
-    @Inject
-    lateinit var startReadMagazineUtil: StartReadMagazineUtil
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,11 +39,6 @@ class SearchIssueActivity : BaseActivity() {
             return Intent(context, SearchIssueActivity::class.java)
                     .putExtra(SearchIssueFragment.KEY_QUERY, query)
                     .putExtra(SearchIssueFragment.KEY_ISSUE, issue)
-        }
-
-        @JvmStatic
-        fun show(context: Context, query: String, issue: Issue) {
-            context.startActivity(getActivityIntent(context, query, issue))
         }
     }
 }

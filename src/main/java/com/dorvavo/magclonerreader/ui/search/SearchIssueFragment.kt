@@ -1,6 +1,5 @@
 package com.dorvavo.magclonerreader.ui.search
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -16,13 +15,12 @@ import com.dorvavo.base.di.modules.ActivityModule
 import com.dorvavo.core.ui.BaseFragment
 import com.dorvavo.magclonerbase.R
 import com.dorvavo.models.Issue
-import com.dorvavo.temp.issueread.StartReadMagazineUtilImpl
 
 import javax.inject.Inject
 
 /**
- * Lists the pages of an issue that match the query. A tapped page goes back to the reader that
- * asked for the search, or opens the issue's print edition at that page.
+ * Lists the pages of an issue that match the query. A tapped page goes back, with its issue, to
+ * the screen that asked for the search (the title page opens it there).
  */
 class SearchIssueFragment : BaseFragment(), SearchIssuePresenter.View {
 
@@ -58,16 +56,8 @@ class SearchIssueFragment : BaseFragment(), SearchIssuePresenter.View {
 
     override fun onPageClicked(issue: Issue, page: Int) {
         val activity = activity ?: return
-        if (activity.callingActivity != null) {
-            activity.setResult(Activity.RESULT_OK, Intent().putExtra(KEY_PAGE, page))
-            activity.finish()
-        } else {
-            // saves the issue and starts its download, which the print reader waits for
-            (activity as SearchIssueActivity).startReadMagazineUtil.run {
-                setCallback(this@SearchIssueFragment)
-                StartReadMagazine(issue, null, toolBarColour, page, StartReadMagazineUtilImpl.OPTION_GOTO_PRINT)
-            }
-        }
+        activity.setResult(RESULT_PAGE, Intent().putExtra(KEY_ISSUE, issue).putExtra(KEY_PAGE, page))
+        activity.finish()
     }
 
     override fun setEmptyViewVisible(visible: Boolean) {
@@ -84,5 +74,7 @@ class SearchIssueFragment : BaseFragment(), SearchIssuePresenter.View {
         const val KEY_QUERY = "query"
         const val KEY_ISSUE = "issue"
         const val KEY_PAGE = "page"
+        /** The result of a tapped page, which the title page's presenter reads. */
+        const val RESULT_PAGE = 5001
     }
 }

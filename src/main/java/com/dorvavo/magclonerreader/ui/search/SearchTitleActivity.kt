@@ -19,7 +19,8 @@ import com.dorvavo.models.Magazine
 import javax.inject.Inject
 
 /**
- * Searches the text of every issue of one title; a tapped issue opens the search of its pages.
+ * Searches the text of every issue of one title; a tapped issue opens the search of its pages,
+ * and a page tapped there goes back to the title page.
  */
 class SearchTitleActivity : BaseActivity(), SearchTitlePresenter.View {
 
@@ -54,7 +55,16 @@ class SearchTitleActivity : BaseActivity(), SearchTitlePresenter.View {
     }
 
     override fun onTitleClicked(query: String, issue: Issue) {
-        SearchIssueActivity.show(this, query, issue)
+        startActivityForResult(SearchIssueActivity.getActivityIntent(this, query, issue), REQUEST_SEARCH)
+    }
+
+    /** A page tapped in the issue's search goes on to the title page, which opens it. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == SearchIssueFragment.RESULT_PAGE) {
+            setResult(resultCode, data)
+            finish()
+        }
     }
 
     override fun setEmptyViewVisible(visible: Boolean) {
@@ -70,13 +80,14 @@ class SearchTitleActivity : BaseActivity(), SearchTitlePresenter.View {
     companion object {
         private const val KEY_QUERY = "query"
         private const val KEY_MAGAZINE = "magazine"
+        private const val REQUEST_SEARCH = 5000
 
         @JvmStatic
         fun showSearch(fragment: Fragment, query: String, magazine: Magazine?) {
             val intent = Intent(fragment.requireContext(), SearchTitleActivity::class.java)
                     .putExtra(KEY_QUERY, query)
                     .putExtra(KEY_MAGAZINE, magazine)
-            fragment.startActivity(intent)
+            fragment.startActivityForResult(intent, REQUEST_SEARCH)
         }
     }
 }
