@@ -2,6 +2,8 @@ package com.dorvavo.magclonerbase.purchasing
 
 import android.app.Activity
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import android.widget.Toast
 import com.android.billingclient.api.AcknowledgePurchaseParams
@@ -233,7 +235,11 @@ class PurchaseGoogle(context: Context,
     fun getSkuDetails(sku: String, @BillingClient.SkuType skuType: String, listener: SkuDetailsResponseListener) {
         executeServiceRequest(Runnable {
             val params = SkuDetailsParams.newBuilder().setSkusList(listOf(sku)).setType(skuType).build()
-            billingClient.querySkuDetailsAsync(params, listener)
+            // The library answers on its own thread, and the listener sets views, which only the
+            // main thread may do.
+            billingClient.querySkuDetailsAsync(params) { result, list ->
+                Handler(Looper.getMainLooper()).post { listener.onSkuDetailsResponse(result, list) }
+            }
         })
     }
 
