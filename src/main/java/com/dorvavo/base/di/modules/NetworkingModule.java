@@ -39,13 +39,24 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds the Retrofit service interfaces for the app; services taking a plain Retrofit share one
- * injected instance, while search, bookmarks and the Plus APIs each build their own client and
- * disk cache.
+ * injected instance, while search and bookmarks each build their own client and disk cache, and
+ * the Plus APIs build their own clients over one shared disk cache.
  */
 @dagger.Module
 public class NetworkingModule {
 
     private static final String URL_PLUS = "https://api.newsstand.example/api/v1/";
+
+    private Cache plusCache;
+
+    private synchronized Cache getPlusCache(Application application) {
+        if (plusCache == null) {
+            File cacheFile = new File(application.getCacheDir(), "plus-responses");
+            int cacheSize = 100 * 1024 * 1024; // 100 MiB
+            plusCache = new Cache(cacheFile, cacheSize);
+        }
+        return plusCache;
+    }
 
     /**
      * Mutates the injected builder: the params interceptor, cache and cache interceptor are added
@@ -82,10 +93,7 @@ public class NetworkingModule {
         // 2419200 seconds is 28 days (28 × 86400); registered as a network interceptor, so it runs
         // only when a request actually goes to the network, not on cache hits.
         client.networkInterceptors().add(new CacheInterceptor(2419200L, deviceInfo));
-        File cacheFile = new File(application.getCacheDir(), "plus-responses");
-        int cacheSize = 100 * 1024 * 1024; // 100 MiB
-        Cache cache = new Cache(cacheFile, cacheSize);
-        client.cache(cache);
+        client.cache(getPlusCache(application));
 
         // Dates are parsed without a time zone part, e.g. "2020-01-31T12:00:00".
         Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss").create();
@@ -131,8 +139,8 @@ public class NetworkingModule {
     }
 
     /**
-     * Each call builds a new client and cache over the same "plus-responses" folder;
-     * PlusFavouritesApi does the same, so two Cache objects point at one directory.
+     * Each call builds a new client over the shared "plus-responses" cache;
+     * PlusFavouritesApi does the same, so both use one Cache object for that directory.
      */
     @Provides
     @Singleton
