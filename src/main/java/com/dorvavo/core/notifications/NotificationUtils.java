@@ -117,10 +117,10 @@ public class NotificationUtils {
             intent.putExtra(NotificationUtils.FORCE_REFRESH, true);
             intent.putExtra(NotificationUtils.DATA_PUSH_NOTIFICATION_PLATFORM_ID, notificationId);
             
-            // Request code 0 with FLAG_CANCEL_CURRENT means each new-issue notification cancels
-            // the PendingIntent of the previous one, so older notifications fire the newest
-            // intent's extras or nothing.
-            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+            // The notification id is the request code, so FLAG_CANCEL_CURRENT only cancels the
+            // PendingIntent of an earlier notification posted with the same id; notifications
+            // with other ids keep their own intents.
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, notificationId, intent, PendingIntent.FLAG_CANCEL_CURRENT);
             notificationBuilder.setContentIntent(pendingIntent);
             
             // Posting again with the same id replaces the earlier notification.
