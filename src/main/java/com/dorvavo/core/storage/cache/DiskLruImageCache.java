@@ -125,7 +125,14 @@ public class DiskLruImageCache{
     public synchronized void clearCache() {
         try {
             if (mDiskCache != null) {
-                mDiskCache.delete();
+                final File diskCacheDir = mDiskCache.getDirectory();
+                final long maxSize = mDiskCache.getMaxSize();
+                try {
+                    mDiskCache.delete();
+                } finally {
+                    mDiskCache = null;
+                    mDiskCache = DiskLruCache.open(diskCacheDir, APP_VERSION, VALUE_COUNT, maxSize);
+                }
             }
         } catch(IOException e) {
             e.printStackTrace();
