@@ -77,12 +77,16 @@ public class StorageLocation {
                 }
             }
         } else {
-            // A failed file copy is only printed, so the walk goes on with the remaining files and
-            // no progress tick is sent for the failed one.
+            // A failed file copy stops the walk and is passed on to the caller, so no progress
+            // tick is sent for the failed one.
             try {
                 MCLog.v(TAG, "Copying: " + source.getPath() + " to " + destination.getPath());
-                copyFile(source, destination);
+                if (!copyFile(source, destination)) {
+                    throw new IOException("Copy failed: " + source.getPath());
+                }
                 listener.updateFileMoveProgress();
+            } catch (IOException e) {
+                throw e;
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -167,6 +171,13 @@ public class StorageLocation {
             @Override
             public void run() {
                 try {
+                    if (originalDir.getAbsolutePath().equals(newDir.getAbsolutePath())) {
+                        // Already in this location, nothing to move
+                        if (listener != null) {
+                            listener.onMoveComplete();
+                        }
+                        return;
+                    }
                     // An unreadable directory gives a null listing and falls through to the full
                     // copy rather than finishing early.
                     if (originalDir.list() != null && originalDir.list().length == 0) {
@@ -183,8 +194,8 @@ public class StorageLocation {
                     }
                     copyDirectoryOneLocationToAnotherLocation(originalDir, newDir, listener);
 
-                    // The source tree is removed even if single files failed to copy, since copy
-                    // errors do not stop this step.
+                    // The source tree is removed only after every file copied, since a copy error
+                    // skips this step.
                     deleteRecursive(originalDir);
 
                     if (listener != null) {
