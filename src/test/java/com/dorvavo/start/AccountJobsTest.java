@@ -181,6 +181,9 @@ public class AccountJobsTest {
         assertTrue(page.getStringExtra("keyurl"), page.getStringExtra("keyurl").contains("userguid=" + ProgramStart.account().get("UserGuid").getAsString()));
         Activity web = Robolectric.buildActivity(WebViewActivity.class, page).setup().get();
         WebView view = web.findViewById(R.id.webview_generic);
+        // a mail link on the site's page, with its subject
+        assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "mailto:help@truckmodelworld.example?subject=Activation"));
+        assertEquals("help@truckmodelworld.example", shadowOf(web).getNextStartedActivity().getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         // the site's last page of the activation
         assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "https://www.pocketmags.com/apple/ActivateSubscriptionComplete.aspx"));
         assertTrue(web.isFinishing());

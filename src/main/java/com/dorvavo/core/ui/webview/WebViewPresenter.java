@@ -59,12 +59,18 @@ public class WebViewPresenter extends BasePresenter<WebViewPresenter.View> {
             getMView().finishActivity();
             return true;
         } else if (url.startsWith("mailto:")) {
-            String[] strArray = url.split(":");
+            String address = url.substring("mailto:".length());
+            int queryStart = address.indexOf('?');
+            if (queryStart >= 0) {
+                address = address.substring(0, queryStart);
+            }
 
             Intent emailIntent = new Intent(Intent.ACTION_SEND);
 
             emailIntent.setType("text/plain");
-            emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{strArray[1]});
+            if (!address.isEmpty()) {
+                emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{address});
+            }
 
             getMView().goToIntent(emailIntent);
 
