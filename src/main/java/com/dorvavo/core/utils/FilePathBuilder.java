@@ -194,7 +194,7 @@ public class FilePathBuilder extends PathBuilderBase {
     }
 
     public File getIssueFolderHigh(final int issueId) {
-        final String folderPath = getIssuePath(issueId) + PathBuilderBase.folderToString(FOLDER.HIGH) + File.separator;
+        final String folderPath = getIssuePath(issueId) + File.separator + PathBuilderBase.folderToString(FOLDER.HIGH) + File.separator;
         return new File(folderPath);
     }
 
