@@ -118,6 +118,7 @@ class AdapterSectionList : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 } else {
                     // Clearing the image stops a recycled row from still showing the previous
                     // article's picture.
+                    Glide.with(mContext).clear(imageView!!)
                     imageView!!.setImageDrawable(null)
                 }
 
