@@ -85,14 +85,12 @@ class PmLatestIssueRecyclerAdapter(context: Context?) : BaseIssueCardRecyclerAda
     override fun onBindViewHolder(holder: IssueCardViewHolder, position: Int) {
         val issue = mIssues!![position]
 
-        // Skips rebinding when the holder already shows this issue id. A changed issue with the
-        // same id will not be redrawn here.
-        if (holder.tag == issue.id) {
-            return
+        // Skips reloading the cover when the holder already shows this issue id; the rest of the
+        // card is always rebound.
+        if (holder.tag != issue.id) {
+            holder.imageContainer =
+                setImage(issue.lowCoverUrl, holder.imageContainer, holder.image)
         }
-
-        holder.imageContainer =
-            setImage(issue.lowCoverUrl, holder.imageContainer, holder.image)
 
         // All-access cards hide progress and the overflow menu and show an unlock icon instead, so
         // the popup menu cannot open for them.
@@ -129,7 +127,7 @@ class PmLatestIssueRecyclerAdapter(context: Context?) : BaseIssueCardRecyclerAda
             holder.icon.visibility = View.GONE
         }
 
-        // Stored last so the early return above triggers only once a bind has finished.
+        // Stored last so the cover check above applies only once a bind has finished.
         holder.tag = issue.id
     }
 
