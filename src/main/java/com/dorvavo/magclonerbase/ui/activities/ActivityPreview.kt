@@ -153,9 +153,9 @@ class ActivityPreview : BaseActivity() {
 
     private fun getPosition(position: Int): Int {
         // Right-to-left issues show their pages in reverse order
-        return if (mIssue!!.isRtl)
+        return if (mIssue!!.isRtl && position < previewPages.size)
             // Mirrors the index for right-to-left issues, e.g. 4 pages map 0 to 3 and 3 to 0; the
-            // floor of 0 keeps the end-of-preview slot from going negative.
+            // end-of-preview slot keeps its own position.
             Math.max(0, previewPages.size - 1 - position)
         else
             position
