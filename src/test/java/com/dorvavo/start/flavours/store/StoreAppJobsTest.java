@@ -193,6 +193,12 @@ public class StoreAppJobsTest {
         ProgramStart.settle();
         assertEquals("category_hobbies", current(home).getTag());
 
+        // a Plus link that names no title ends on the homepage, its wait over
+        started.newIntent(link("https://www.pocketmags.com/membersarea/plus/magazines"));
+        ProgramStart.settle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(current(home) instanceof FragmentPmHome);
+
         started.newIntent(link("https://www.pocketmags.com/gb/scale-rail-monthly"));
         ProgramStart.settle();
         started.newIntent(link("https://www.pocketmags.com/membersarea/plus/magazines?titleid=1402"));

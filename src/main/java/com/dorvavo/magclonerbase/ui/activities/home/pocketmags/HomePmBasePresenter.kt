@@ -135,7 +135,8 @@ class HomePmBasePresenter @Inject constructor() {
                 view?.showLoadingDialog()
                 // Load the title from the plus api
                 val titleID = data.getQueryParameter("titleid")
-                // Without a "titleid" parameter the loading dialog shown above is never hidden.
+                // Without a "titleid" parameter the loading dialog is hidden and the homepage is
+                // loaded instead.
                 if (titleID != null) {
                     // The title list is fetched with argument 1 and searched locally for the id
                     // from the "titleid" query parameter.
@@ -150,17 +151,29 @@ class HomePmBasePresenter @Inject constructor() {
                                 // here; only transport failures reach onFailure.
                                 val titles = response.body()?.titles!!
                                 // No break: every title whose id matches the query parameter opens
-                                // a page. If none matches, the loading dialog stays shown and
-                                // nothing else is loaded.
+                                // a page. If none matches, the loading dialog is hidden and the
+                                // homepage is loaded.
+                                var found = false
                                 for (title in titles) {
                                     if (title.titleId == titleID) {
+                                        found = true
                                         view?.loadPmPlusTitle(Magazine(title), false)
                                         view?.hideLoadingDialog()
                                     }
                                 }
+                                if (!found) {
+                                    view?.hideLoadingDialog()
+                                    view?.loadHomepage()
+                                }
+                            } else {
+                                view?.hideLoadingDialog()
+                                view?.loadHomepage()
                             }
                         }
                     })
+                } else {
+                    view?.hideLoadingDialog()
+                    view?.loadHomepage()
                 }
             }
 
