@@ -1,6 +1,7 @@
 package com.dorvavo.magclonerbase.ui.fragments.library.branded
 
 import android.content.Context
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
@@ -57,5 +58,13 @@ class BrandedLibraryContainerAdapter(
 
     override fun getCount(): Int {
         return 2
+    }
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val item = super.instantiateItem(container, position)
+        if (item is Fragment) {
+            fragmentMap[position] = item
+        }
+        return item
     }
 }
