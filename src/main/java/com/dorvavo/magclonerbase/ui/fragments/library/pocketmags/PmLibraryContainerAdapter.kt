@@ -1,6 +1,7 @@
 package com.dorvavo.magclonerbase.ui.fragments.library.pocketmags
 
 import android.content.Context
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
@@ -32,6 +33,12 @@ class PmLibraryContainerAdapter(
             1 -> LibraryTitlesFragment()
             else -> LibraryIssuesFragment.getInstance(LibraryIssuesPresenter.LibraryIssuesType.ON_DEVICE)
         }
+        fragmentMap[position] = fragment
+        return fragment
+    }
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val fragment = super.instantiateItem(container, position) as Fragment
         fragmentMap[position] = fragment
         return fragment
     }
