@@ -77,7 +77,7 @@ open class TitlePageFragment: BaseFragment(), TitlePagePresenter.View, OnUpdateD
         // Download updates may arrive off the main thread, so the refresh is posted to the UI
         // thread. It does nothing once the fragment is detached and activity is null.
         activity?.runOnUiThread{
-            recyclerview.adapter?.notifyDataSetChanged()
+            view?.findViewById<RecyclerView>(R.id.recyclerview)?.adapter?.notifyDataSetChanged()
         }
     }
 
