@@ -102,6 +102,8 @@ class TitlePagePresenterData @Inject constructor() {
         // The cached path needs both the home layout and the issues. Subscriptions are optional
         // there, so a cached load with no subscriptions still finishes.
         if(refresh || homeLayout == null || issues == null){
+            loadedIssues = false
+            loadedSubscriptions = false
             loadHomeLayout()
         } else {
             //Data cached, return cached data
