@@ -60,10 +60,10 @@ class PopupIssueAdapter @Inject constructor() :
         // The position is read when the click happens, not when the view is bound, because an
         // item's position can change after binding.
         viewHolder.frameLayout.setOnClickListener {
-            // Tapping a placeholder before pages and the listener are set throws on the null
-            // assertions.
-            mPreviewClick!!.onPreviewClick(
-                mPages!![viewHolder.adapterPosition],
+            // Tapping a placeholder before pages and the listener are set does nothing.
+            val pages = mPages ?: return@setOnClickListener
+            mPreviewClick?.onPreviewClick(
+                pages[viewHolder.adapterPosition],
                 viewHolder.imageView
             )
         }
