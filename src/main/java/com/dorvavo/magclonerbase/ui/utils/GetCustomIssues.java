@@ -83,12 +83,13 @@ public class GetCustomIssues {
                             customIssue = mServerDataCustomBuild.getCustomIssue(localIssue, false);
                         }
                         // Adds null for issues that are not both custom and owned, so results line
-                        // up by position with the input. The exception an issue throws skips its
-                        // add and shifts later positions.
+                        // up by position with the input. An issue whose lookup throws also gets
+                        // null, so later positions don't shift.
                         mCustomIssues.add(customIssue);
                     }
                     catch( Exception e ){
                         e.printStackTrace();
+                        mCustomIssues.add(null);
                     }
                 }
             }
