@@ -172,6 +172,8 @@ public class DownloadServiceTool {
             if (!baseIssueDownload.checkIsDownloading(issue)) {
                 baseIssueDownload.startDownload(issue, allowMobile);
             }
+        } else if (mIsBound) {
+            context.startService(IssueDownloadService.getIntent(context, issue, allowMobile));
         } else {
             doBindService(context, IssueDownloadService.getIntent(context, issue, allowMobile), true);
         }
@@ -185,6 +187,8 @@ public class DownloadServiceTool {
             if (!baseIssueDownload.checkIsDownloading(issue)) {
                 baseIssueDownload.startDownload(issue, allowMobile);
             }
+        } else if (mIsBound) {
+            context.startService(IssueDownloadService.getIntent(context, issue, allowMobile));
         } else {
             doBindService(context, IssueDownloadService.getIntent(context, issue, allowMobile), true);
         }
@@ -197,6 +201,8 @@ public class DownloadServiceTool {
             mBoundService.getPrintIssueDownload().stopAllDownloads();
             mBoundService.getCustomIssueDownload().stopAllDownloads();
 
+        } else if (mIsBound) {
+            context.startService(IssueDownloadService.getStopIntent(context));
         } else {
             // When not bound, the stop request is sent as a start intent, which may start the
             // service just to stop downloads.
