@@ -213,9 +213,8 @@ public class BinToBitmap
 
                 byte[] returnedBytes = byteArrayOutputStream.toByteArray();
 
-                // Stops before the signature checks, which need four bytes; a file of one to three
-                // bytes still reaches them and throws, and that exception leaves this method.
-                if (returnedBytes.length < 1) {
+                // Stops before the signature checks, which need four bytes.
+                if (returnedBytes.length < 4) {
                     return null;
                 }
 
@@ -334,11 +333,11 @@ public class BinToBitmap
 	}
 
     /**
-     * The array is modified in place because the signature bytes are overwritten. An array of one
-     * to three bytes passes the length check but fails at the index checks.
+     * The array is modified in place because the signature bytes are overwritten; the signature
+     * checks need four bytes.
      */
     synchronized Bitmap decodeBytesToBitmap(int inSampleSize, byte[] bytes) {
-        if (bytes.length < 1) {
+        if (bytes.length < 4) {
             return null;
         }
 
