@@ -132,7 +132,10 @@ public class GalleryImageUtils extends DownloadTools
             // A missing file is created empty so the path always exists afterwards. For this
             // reason exists() alone cannot tell whether an image has actually been stored.
             if (!file.exists()) {
-                file.getParentFile().mkdirs();
+                File parent = file.getParentFile();
+                if (parent != null) {
+                    parent.mkdirs();
+                }
                 file.createNewFile();
             }
         } catch (IOException e) {
