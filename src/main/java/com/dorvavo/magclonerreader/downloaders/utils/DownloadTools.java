@@ -186,6 +186,12 @@ public class DownloadTools {
 
             response = mOkHttpClient.newCall(request).execute();
 
+            if (!response.isSuccessful()) {
+                CrashReporter.log("Error downloading file: HTTP " + response.code());
+                CrashReporter.log(url.getPath());
+                return;
+            }
+
             in = new BufferedInputStream(response.body().byteStream());
 
             CopyStream(in, os);
