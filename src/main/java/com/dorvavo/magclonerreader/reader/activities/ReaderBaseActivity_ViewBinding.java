@@ -29,7 +29,7 @@ public class ReaderBaseActivity_ViewBinding implements Unbinder {
 
   @UiThread
   public ReaderBaseActivity_ViewBinding(ReaderBaseActivity target) {
-    // Uses the window decor view as the root for all lookups and for the click listener.
+    // Uses the window decor view as the root for all lookups.
     this(target, target.getWindow().getDecorView());
   }
 
@@ -47,9 +47,9 @@ public class ReaderBaseActivity_ViewBinding implements Unbinder {
     target.mSeekBar = Utils.findRequiredViewAsType(source, R.id.readerSeekBar, "field 'mSeekBar'", ReversibleSeekBar.class);
     // This view is optional, so contentsLayout may be null in layouts that lack it.
     target.contentsLayout = Utils.findOptionalViewAsType(source, R.id.readerContentsLayout, "field 'contentsLayout'", LinearLayout.class);
-    view = source;
+    view = target.mThumbnailsBackground;
     viewSource = view;
-    // The click listener is put on the root view itself, so a click there calls
+    // The click listener is put on the thumbnails background, so a click there calls
     // onClickThumbnailBackground; debouncing drops rapid repeat clicks.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -76,7 +76,7 @@ public class ReaderBaseActivity_ViewBinding implements Unbinder {
     target.mSeekBar = null;
     target.contentsLayout = null;
 
-    // Removing the listener drops the reference the root view keeps to the activity.
+    // Removing the listener drops the reference the thumbnails background keeps to the activity.
     viewSource.setOnClickListener(null);
     viewSource = null;
   }
