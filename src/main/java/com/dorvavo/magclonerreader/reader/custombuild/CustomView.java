@@ -94,6 +94,7 @@ public class CustomView extends FrameLayout implements IPickerCallback, View.OnT
     private int pageLeftMargin, pageTopMargin;
     private int mBitmapHeight, mBitmapWidth;
     private boolean flagLoadPicker = false;
+    private AddHighImage mHighResTask;
 
     /**
      * Touches go to the gesture detector, so this view takes in every touch event it receives.
@@ -268,7 +269,7 @@ public class CustomView extends FrameLayout implements IPickerCallback, View.OnT
 
         FrameLayout.LayoutParams lp = null;
         int quality = 1;
-        if(mBitmapHeight == RETINA_BITMAP_HEIGHT || mBitmapHeight == RETINA_BITMAP_WIDTH -40 )
+        if(shouldLoadRetinaImages())
         {
             quality = 2;
         }
@@ -426,6 +427,7 @@ public class CustomView extends FrameLayout implements IPickerCallback, View.OnT
     {
         if (mBitmapHighRes != null)
         {
+            mImageView.setImageBitmap(null);
             mBitmapHighRes.recycle();
             mBitmapHighRes = null;
         }
@@ -450,7 +452,8 @@ public class CustomView extends FrameLayout implements IPickerCallback, View.OnT
      */
     void loadHighRes()
     {
-        new AddHighImage().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        mHighResTask = new AddHighImage();
+        mHighResTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
     void loadLowResImage()
@@ -523,6 +526,11 @@ public class CustomView extends FrameLayout implements IPickerCallback, View.OnT
      */
     void removeHighRes()
     {
+        if (mHighResTask != null)
+        {
+            mHighResTask.cancel(false);
+            mHighResTask = null;
+        }
         try
         {
             if (mBitmapHighRes != null && mBitmapLowRes != null)
@@ -552,6 +560,7 @@ public class CustomView extends FrameLayout implements IPickerCallback, View.OnT
     public void removePicker()
     {
         mPickerAdded = false;
+        flagLoadPicker = false;
 
         removeHighRes();
 
@@ -677,13 +686,14 @@ public class CustomView extends FrameLayout implements IPickerCallback, View.OnT
     }
 
     /**
-     * Decodes the high-res page off the main thread and writes straight into mBitmapHighRes. It
-     * then shows that bitmap with the full-size matrix, and adds pickers if a request was flagged
-     * earlier.
+     * Decodes the high-res page off the main thread and hands it to mBitmapHighRes on the main
+     * thread. It then shows that bitmap with the full-size matrix, and adds pickers if a request
+     * was flagged earlier.
      */
     private class AddHighImage extends AsyncTask<Void, Void, Bitmap>
     {
         int mPage;
+        final CustomPage mSourcePage = mCustomPage;
         /**
          * These sizes are the unshortened full page sizes, so a height-cropped page is never
          * scaled to its shorter height.
@@ -726,20 +736,18 @@ public class CustomView extends FrameLayout implements IPickerCallback, View.OnT
         @Override
         protected Bitmap doInBackground(Void... params)
         {
+            Bitmap bitmap = null;
             try
             {
-                mPage = mCustomPage.getPage();
-                if (mBitmapHighRes == null || mBitmapHighRes.isRecycled())
-                {
-                    mBitmapHighRes = mGetBitmap.getCustomBitmap(CustomBitmapType.HIGH, mCustomPage.getPage());
-                }
+                mPage = mSourcePage.getPage();
+                bitmap = mGetBitmap.getCustomBitmap(CustomBitmapType.HIGH, mPage);
 
                 // Only bitmaps that are too large are scaled down. A smaller bitmap is kept as it
                 // is, which means the matrix may no longer match it.
-                if (mBitmapHighRes != null && !mBitmapHighRes.isRecycled() && (mBitmapHighRes.getWidth() > getDesiredBitmapWidth() || mBitmapHighRes.getHeight() > getDesiredBitmapHeight()))
+                if (bitmap != null && (bitmap.getWidth() > getDesiredBitmapWidth() || bitmap.getHeight() > getDesiredBitmapHeight()))
                 {
                     MCLog.v(TAG, "Resizing bitmap");
-                    mBitmapHighRes = Bitmap.createScaledBitmap(mBitmapHighRes, getDesiredBitmapWidth(), getDesiredBitmapHeight(), true);
+                    bitmap = Bitmap.createScaledBitmap(bitmap, getDesiredBitmapWidth(), getDesiredBitmapHeight(), true);
                 }
             }
             catch (NullPointerException e)
@@ -750,16 +758,37 @@ public class CustomView extends FrameLayout implements IPickerCallback, View.OnT
             {
                 e.printStackTrace();
             }
-            return mBitmapHighRes;
+            return bitmap;
+        }
+
+        @Override
+        protected void onCancelled(Bitmap bitmap)
+        {
+            if (bitmap != null)
+            {
+                bitmap.recycle();
+            }
         }
 
         @Override
         protected void onPostExecute(Bitmap bitmap)
         {
-            // If the bitmap was recycled while decoding, for example by removeHighRes, it is not
-            // shown.
+            // A bitmap decoded for a page this view no longer shows is recycled and not shown.
             if (bitmap != null && !bitmap.isRecycled())
             {
+                if (mSourcePage != mCustomPage)
+                {
+                    bitmap.recycle();
+                    return;
+                }
+                if (mBitmapHighRes == null || mBitmapHighRes.isRecycled())
+                {
+                    mBitmapHighRes = bitmap;
+                }
+                else if (mBitmapHighRes != bitmap)
+                {
+                    bitmap.recycle();
+                }
                 mImageView.setImageBitmap(mBitmapHighRes);
                 mImageView.setImageMatrix(mImageMatrix);
                 if (flagLoadPicker)
