@@ -179,7 +179,8 @@ abstract class BasePickerMediaPresenter implements Player.EventListener {
 
     @Override
     public void onPlayerError(ExoPlaybackException error) {
-
+        mAudioManager.abandonAudioFocus(afChangeListener);
+        onPlaybackFinished();
     }
 
     @Override
