@@ -38,11 +38,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -172,6 +174,11 @@ public class ReaderJobsTest {
         Activity share = Robolectric.buildActivity(ReaderShareActivity.class, shadowOf(reader).getNextStartedActivity()).setup().get();
         View page = share.findViewById(R.id.reader_share_image);
         int pageWidth = ((android.widget.ImageView) page).getDrawable().getIntrinsicWidth();
+
+        // Share before any drag: nothing is selected, so the wait ends with nothing sent
+        share.findViewById(R.id.reader_share_button_share).performClick();
+        ProgramStart.settle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         // a square over the left half of the page as it is shown, dragged from its bottom right corner
         float half = page.getWidth() / 2f;

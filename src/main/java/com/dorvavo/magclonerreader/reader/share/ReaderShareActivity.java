@@ -126,9 +126,12 @@ public class ReaderShareActivity extends BaseActivity {
 	private class CreateSnippet extends AsyncTask<Rect, Void, String> {
 		@Override
 		protected String doInBackground(Rect... rects) {
-			Rect r = rects[0];
-			// Width and height come from the sorted clip, so they are not negative; a tap without
-			// a drag gives zero, and a clip past the bitmap edge makes createBitmap throw.
+			Rect r = new Rect(rects[0]);
+			// Width and height come from the sorted clip, so they are not negative; the clip is
+			// kept inside the bitmap, and an empty clip (a tap without a drag) shares nothing.
+			if (!r.intersect(0, 0, mBitmap.getWidth(), mBitmap.getHeight()) || r.width() <= 0 || r.height() <= 0) {
+				return null;
+			}
 			Bitmap cropped = Bitmap.createBitmap(mBitmap, r.left, r.top, (r.right - r.left), (r.bottom - r.top));
 			return saveImage(cropped);
 		}
