@@ -425,6 +425,20 @@ public class ReaderRulesTest {
         assertEquals(1, hits.size());
         assertEquals("June", hits.get(0).issue.getName());
         assertEquals("Trucks", hits.get(0).issue.getTitleName());
+
+        // a search in another title is matched to that title's issues
+        answers.put("/getissues/getissues", json("{\"success\":true,\"value\":{\"TitleName\":\"Buses\",\"ListIssueAppData\":["
+                + "{\"Id\":31,\"Name\":\"July\",\"Url\":\"http://cdn.example/31/\"}]}}"));
+        answers.put("/textsearch_title.ashx", json("{\"payload\":{\"Issues\":["
+                + "{\"Id\":31,\"SearchResults\":[{\"PageNumber\":2,\"Description\":\"x\"}]}]}}"));
+        calls.clear();
+        presenter.setData(new Magazine("bus-guid", "Buses", "", "", 2, "", "", "", "", ""));
+        presenter.search("bus");
+        waitFor(() -> calls.get("setAdapter") instanceof SearchTitleAdapter);
+
+        hits = ((SearchTitleAdapter) calls.get("setAdapter")).getSearchIssues();
+        assertEquals(1, hits.size());
+        assertEquals("July", hits.get(0).issue.getName());
     }
 
     @Test

@@ -28,6 +28,7 @@ class SearchTitlePresenter @Inject constructor() : SearchPresenterBase<SearchTit
     }
 
     fun setData(magazine: Magazine) {
+        if (this.magazine != magazine) issues = null
         this.magazine = magazine
     }
 
@@ -46,7 +47,7 @@ class SearchTitlePresenter @Inject constructor() : SearchPresenterBase<SearchTit
     private fun startSearch() {
         displayLoadingView()
 
-        // The issue list is fetched once and reused by later searches while this singleton lives.
+        // The issue list is fetched once and reused by later searches of the same magazine.
         if (issues == null) {
             readerRequests.getIssues(magazine, { apiString ->
                 if (apiString != null && apiString.success && apiString.value != null) {
