@@ -37,6 +37,11 @@ public class Magazine extends BaseIssueTitle
         return o instanceof Magazine && ((Magazine)o).getTitleId() == getTitleId();
     }
 
+    @Override
+    public int hashCode() {
+        return getTitleId();
+    }
+
     public String getAppLink(boolean isAmazon) {
         return isAmazon ? AmazonLink : AndroidLink;
     }
@@ -173,6 +178,8 @@ public class Magazine extends BaseIssueTitle
         dest.writeString(this.BasicSubInAppString);
         dest.writeTypedList(this.listActiveSubscriptionInfoAppData);
         dest.writeInt(this.categoryId);
+        dest.writeString(this.plusLogoUrl);
+        dest.writeString(this.LatestIssueOnSaleDate);
     }
 
     protected Magazine(Parcel in) {
@@ -193,6 +200,8 @@ public class Magazine extends BaseIssueTitle
         this.listActiveSubscriptionInfoAppData =
                 in.createTypedArrayList(GetSubscriptions.GetSubscriptionsValue.CREATOR);
         this.categoryId = in.readInt();
+        this.plusLogoUrl = in.readString();
+        this.LatestIssueOnSaleDate = in.readString();
     }
 
     public static final Creator<Magazine> CREATOR = new Creator<Magazine>() {
