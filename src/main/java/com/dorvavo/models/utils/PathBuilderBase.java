@@ -90,12 +90,12 @@ public class PathBuilderBase {
     }
 
     /**
-     * This uses the .bin pattern rather than PATH_WEBP, so the result is the same as the getUrl
-     * path apart from the missing trailing-slash handling.
+     * This uses the PATH_WEBP pattern and, like getUrlPdf, appends no trailing slash to the
+     * base URL.
      */
     protected static String getUrlWebp(String baseUrl, FOLDER folder, int pageNo) {
         return String.format(
-                PATH,
+                PATH_WEBP,
                 baseUrl,
                 folderToString(folder),
                 getPage(pageNo, folder)
