@@ -55,7 +55,7 @@ public class FragmentPmMySubscriptions extends FragmentPmBase {
                 onMagazineClick(mMagazines.get(position), null, false, "my_subscriptions"));
 
         mAppRequests.getAllUserTitles(response -> {
-            if (!isAdded() || response == null || response.value == null) {
+            if (!isAdded() || mGridView == null || response == null || response.value == null) {
                 return;
             }
             mMagazines.clear();
