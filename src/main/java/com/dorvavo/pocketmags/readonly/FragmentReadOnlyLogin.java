@@ -89,6 +89,9 @@ public class FragmentReadOnlyLogin extends FragmentPmBase {
 	}
 
 	private void loadMainFragment() {
+		if (getActivity() == null) {
+			return;
+		}
 
 		Magazine issue = mAppInfo.getStandaloneMagazine();
 
@@ -105,6 +108,9 @@ public class FragmentReadOnlyLogin extends FragmentPmBase {
 	}
 
 	private void showDialogMissingDetails() {
+		if (getActivity() == null) {
+			return;
+		}
 		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
 		builder.setMessage(R.string.account_create_missing_details)
