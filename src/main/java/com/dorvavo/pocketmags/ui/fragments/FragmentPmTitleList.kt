@@ -188,7 +188,7 @@ class FragmentPmTitleList : FragmentPmBase() {
                     this@FragmentPmTitleList.createAdapterIssueMagazinesPaged(false, listOfBuIssues.value)
                 }
             }
-        }, Response.ErrorListener { }, false)
+        }, Response.ErrorListener { hideEndlessLoading() }, false)
     }
 
     private fun getSubCategoryData(subCatId: Int) {
@@ -238,7 +238,7 @@ class FragmentPmTitleList : FragmentPmBase() {
 
                 }
             }
-        }, Response.ErrorListener { }, false)
+        }, Response.ErrorListener { hideEndlessLoading() }, false)
     }
 
     private fun getTypeDescription(): String {
