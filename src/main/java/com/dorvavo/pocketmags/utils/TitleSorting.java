@@ -49,11 +49,12 @@ public class TitleSorting<T extends BaseIssueTitle> {
         for (T t : arrayList) {
             boolean isInCountry = false;
             for (String c : countries) {
-                // A title matching several countries is added once per match, so countryTitles can
-                // be longer than the list; no break stops the loop.
+                // A title matching several countries is added once only; the break stops the loop
+                // at the first match.
                 if (c.equalsIgnoreCase(t.countryCode)) {
                     countryTitles.add(t);
                     isInCountry = true;
+                    break;
                 }
             }
             if (!isInCountry) {
@@ -65,7 +66,7 @@ public class TitleSorting<T extends BaseIssueTitle> {
 
         ListIterator<T> iter = arrayList.listIterator();
         for (int i = 0; i < countryTitles.size(); i++) {
-            // The hasNext check stops extra duplicate entries from overflowing, and only the first
+            // The hasNext check stops writes past the end of the list, and only the first
             // arrayList.size() items are written back.
             if (iter.hasNext()) {
                 iter.next();
