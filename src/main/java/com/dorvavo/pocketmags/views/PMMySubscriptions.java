@@ -98,6 +98,7 @@ public class PMMySubscriptions extends FrameLayout {
       return;
     }
 
+    setVisibility(VISIBLE);
     mMagazines = magazines;
 
     mFiltering.sortByActiveSub(mMagazines);
