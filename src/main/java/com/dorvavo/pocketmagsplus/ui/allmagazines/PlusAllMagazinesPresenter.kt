@@ -106,23 +106,22 @@ class PlusAllMagazinesPresenter @Inject constructor() : BasePlusRecyclerPresente
         mView?.setAdapter(adapter)
         updateTitles()
 
-        // The sort options are rebuilt on every setTitles call, so the selection shown goes back
-        // to popularity even though selectedSort keeps its value.
+        // The sort options are rebuilt on every setTitles call, showing selectedSort as selected.
         mView?.activityContext?.let {
             sortFilters = ArrayList(
                     with(it) {
                         listOf(
-                                PopupFilterItem(0, getString(R.string.plus_sort_popularity), true),
-                                PopupFilterItem(1, getString(R.string.plus_sort_az), false),
-                                PopupFilterItem(2, getString(R.string.plus_sort_za), false),
-                                PopupFilterItem(3, getString(R.string.plus_sort_recent), false)
+                                PopupFilterItem(0, getString(R.string.plus_sort_popularity), selectedSort == 0),
+                                PopupFilterItem(1, getString(R.string.plus_sort_az), selectedSort == 1),
+                                PopupFilterItem(2, getString(R.string.plus_sort_za), selectedSort == 2),
+                                PopupFilterItem(3, getString(R.string.plus_sort_recent), selectedSort == 3)
                         )
                     }.filterNotNull()
             )
 
         }
         // Categories are fetched every time the titles are set. Only categories that at least one
-        // loaded title belongs to are offered, and the list is rebuilt with nothing selected.
+        // loaded title belongs to are offered, and the list is rebuilt keeping the current selection.
         api.getCategories().enqueue(object : Callback<List<CategoryAppData?>?> {
             override fun onFailure(call: Call<List<CategoryAppData?>?>, t: Throwable) {
             }
@@ -142,7 +141,7 @@ class PlusAllMagazinesPresenter @Inject constructor() : BasePlusRecyclerPresente
                                     PopupFilterItem(
                                             t.id!!,
                                             t.name!!,
-                                            false
+                                            selectedCategories.contains(t.id)
                                     )
                             )
                         }
