@@ -74,7 +74,7 @@ class PlusFeaturedPresenter @Inject constructor()
                         // fail.
                         val sortedTitles = titles[it.key]?.sortedBy { title -> title.name }
                         val section = FeaturedIssuesSection(
-                                this@PlusFeaturedPresenter, getMaxItemsPerSection(), R.string.plus_featured_user_latest, it.key.toString(), categories.first { cat -> cat.id == it.key }.name
+                                this@PlusFeaturedPresenter, getMaxItemsPerSection(), R.string.plus_featured_user_latest, it.key.toString(), (categories.firstOrNull { cat -> cat.id == it.key } ?: return@forEach).name
 
                         )
                         section.state = Section.State.LOADED
