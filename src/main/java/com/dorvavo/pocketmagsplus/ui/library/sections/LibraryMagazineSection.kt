@@ -52,7 +52,7 @@ class LibraryMagazineSection(
     }
 
     override fun getEmptyViewHolder(view: View?): RecyclerView.ViewHolder {
-        return ErrorViewHolder(view!!)
+        return ErrorViewSmallHolder(view!!)
     }
 
     override fun getFailedViewHolder(view: View?): RecyclerView.ViewHolder {
