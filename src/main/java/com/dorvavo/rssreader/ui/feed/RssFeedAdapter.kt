@@ -44,18 +44,18 @@ class RssFeedAdapter(val context: Context, private val rssFeed: RssFeed, private
             // item showed.
             rssItem?.let { rssItem ->
                 binding.apply {
-                    title.text = Html.fromHtml(rssItem.title)
-                    description.text = Html.fromHtml(rssItem.description)
+                    title.text = Html.fromHtml(rssItem.title ?: "")
+                    description.text = Html.fromHtml(rssItem.description ?: "")
 
                     // A direct image takes priority; the enclosure URL is the fallback, and with
-                    // neither no image is loaded.
+                    // neither the image view is cleared.
                     val imageUrl = rssItem.image ?: rssItem.enclosure?.url
 
                     imageUrl?.let {url ->
                         Glide.with(root.context)
                             .load(url)
                             .into(image)
-                    }
+                    } ?: Glide.with(root.context).clear(image)
                 }
             }
         }
