@@ -90,8 +90,8 @@ class RssFeedFragment : BaseFragment(), RssFeedPresenter.View, RssFeedAdapter.Cl
 
         val customTabsIntent: CustomTabsIntent = builder.build()
 
-        // A null link is passed to Uri.parse unchecked.
-        customTabsIntent.launchUrl(requireContext(), Uri.parse(rssItem.link))
+        // An article without a link opens nothing.
+        rssItem.link?.let { customTabsIntent.launchUrl(requireContext(), Uri.parse(it)) }
     }
 
     override fun showError() {
