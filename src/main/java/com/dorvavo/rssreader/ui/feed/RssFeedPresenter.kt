@@ -48,11 +48,14 @@ class RssFeedPresenter  @Inject constructor(): BasePresenter<RssFeedPresenter.Vi
             }
 
             override fun onResponse(call: Call<RssFeed>, response: Response<RssFeed>) {
-                // A non-success status or empty body leaves the spinner showing and reports no
-                // error; only transport failures are retried.
+                // A non-success status or empty body hides the spinner and shows the error at
+                // once; only transport failures are retried.
                 if (response.isSuccessful && response.body() != null) {
                     getMView()?.setLoadingVisible(false)
                     getMView()?.createAdapter(response.body()!!)
+                } else {
+                    getMView()?.setLoadingVisible(false)
+                    getMView()?.showError()
                 }
             }
         })
