@@ -31,6 +31,7 @@ class RssArticleListPresenter @Inject constructor() :
             .getHomeLayout(magazine.titleGuid!!)
             .enqueue(object : Callback<HomeLayout> {
                 override fun onFailure(call: Call<HomeLayout>, t: Throwable) {
+                    mView?.setLoadingVisible(false)
                     mView?.showError()
                 }
 
@@ -39,7 +40,7 @@ class RssArticleListPresenter @Inject constructor() :
                     response: Response<HomeLayout>
                 ) {
                     // A successful response with a null body, or a layout without a news feed,
-                    // leaves the progress bar showing and raises no error.
+                    // hides the progress bar and is reported as an error.
                     if (response.isSuccessful && response.body() != null) {
                         response.body()?.let { homeLayout ->
                             if (homeLayout.hasNewsFeed()) {
@@ -48,9 +49,12 @@ class RssArticleListPresenter @Inject constructor() :
                                 this@RssArticleListPresenter.homeLayout = homeLayout
                                 mView?.createfragmentAdapter(homeLayout)
                                 mView?.setLoadingVisible(false)
+                                return
                             }
                         }
                     }
+                    mView?.setLoadingVisible(false)
+                    mView?.showError()
                 }
             })
     }
