@@ -504,8 +504,8 @@ public class StartReadMagazineUtilImpl implements StartReadMagazineUtil {
         @Override
         protected Void doInBackground(Void... args) {
 
-            // The result may be null, and that value is passed on unchecked to
-            // startCustomIssueRead.
+            // The result may be null, and onPostExecute then shows an error instead of
+            // starting the read.
             mCustomIssue = mServerDataCustomBuild.getCustomIssue(mIssue, true);
             return null;
 
@@ -514,6 +514,11 @@ public class StartReadMagazineUtilImpl implements StartReadMagazineUtil {
         @Override
         protected void onPostExecute(Void args) {
             if (mContext != null) {
+
+                if (mCustomIssue == null) {
+                    showDialogNoInternet();
+                    return;
+                }
 
                 mOnGetCustomBin.onGetCustomBin(mCustomIssue, mBundle);
 
