@@ -102,6 +102,11 @@ public class Issue extends BaseIssueTitle implements Parcelable {
     return o instanceof Issue && ((Issue)o).getId() == getId();
   }
 
+  @Override
+  public int hashCode() {
+    return getId();
+  }
+
   public String getAmazonSku() {
     return AmazonSku;
   }

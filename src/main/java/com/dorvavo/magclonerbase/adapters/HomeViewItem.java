@@ -61,8 +61,13 @@ public class HomeViewItem<T extends Parcelable> implements Comparable<HomeViewIt
     @Override
     public boolean equals(Object o) {
         // Equality compares the type only, so two rows of the same type are equal whatever their
-        // contents. hashCode is not overridden to match.
+        // contents; hashCode matches it.
         return o instanceof HomeViewItem && ((HomeViewItem) o).getType() == getType();
+    }
+
+    @Override
+    public int hashCode() {
+        return getType();
     }
 
     public ArrayList<T> getArray() {

@@ -57,6 +57,11 @@ public class CustomIssue implements Parcelable {
         }
     }
 
+    @Override
+    public int hashCode() {
+        return getIssue() == null ? 0 : getIssue().hashCode();
+    }
+
     public Issue getIssue() {
         return this.mIssue;
     }

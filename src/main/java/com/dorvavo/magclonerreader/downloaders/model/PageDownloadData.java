@@ -39,8 +39,13 @@ public class PageDownloadData {
         }
 
         // Only the page number is compared, so two instances for different issues count as equal;
-        // hashCode is not overridden to match.
+        // hashCode matches it.
         return ((PageDownloadData) object).mPage == mPage;
+    }
+
+    @Override
+    public int hashCode() {
+        return mPage;
     }
 
     public Issue getIssue() {
