@@ -12,6 +12,7 @@ import com.dorvavo.base.di.modules.ActivityModule
 import com.dorvavo.core.ui.BaseActivity
 import com.dorvavo.magclonerbase.R
 import com.dorvavo.magclonerbase.account.LoginTools
+import com.dorvavo.magclonerbase.ui.activities.login.LoginRegisterActivity
 import javax.inject.Inject
 
 /**
@@ -60,7 +61,7 @@ class GiftActivationActivity : BaseActivity(), GiftActivationPresenter.View {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == 3003) {
+        if (resultCode == LoginRegisterActivity.RESULT_ACCOUNT_CHANGED) {
             setResult(resultCode)
             presenter.onLoginComplete()
         }

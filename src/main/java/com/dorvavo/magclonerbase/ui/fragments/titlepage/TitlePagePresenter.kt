@@ -25,6 +25,8 @@ import com.dorvavo.magclonerbase.R
 import com.dorvavo.magclonerbase.indexing.PmAppIndexing
 import com.dorvavo.magclonerbase.purchasing.SubscriptionPricing
 import com.dorvavo.magclonerbase.push.google.GooglePushSetup
+import com.dorvavo.magclonerbase.ui.activities.gifting.GiftActivationPresenter
+import com.dorvavo.magclonerbase.ui.activities.login.LoginRegisterActivity
 import com.dorvavo.magclonerbase.ui.fragments.titlepage.purchasing.TitlePagePurchasing
 import com.dorvavo.magclonerbase.ui.fragments.titlepage.purchasing.TitlePagePurchasingCallback
 import com.dorvavo.magclonerbase.ui.fragments.titlepage.sections.BackIssuesSection
@@ -35,6 +37,7 @@ import com.dorvavo.magclonerbase.ui.fragments.titlepage.sections.TitlePageSectio
 import com.dorvavo.magclonerbase.ui.fragments.titlepage.sections.TitlePageSectionFactory
 import com.dorvavo.magclonerbase.ui.fragments.titlepage.sections.TitlePageSectionFactoryImpl
 import com.dorvavo.magclonerbase.ui.utils.LibraryUtils
+import com.dorvavo.magclonerreader.ui.search.SearchIssueFragment
 import com.dorvavo.models.FeaturedArticle
 import com.dorvavo.models.GetSubscriptions
 import com.dorvavo.models.HomeLayout
@@ -528,12 +531,12 @@ class TitlePagePresenter @Inject constructor() : BasePresenter<TitlePagePresente
 
                 return true
             }
-            3008 -> {
+            GiftActivationPresenter.RESULT_PURCHASES_CHANGED -> {
                 loadData(false)
 
                 return true
             }
-            5001 -> {
+            SearchIssueFragment.RESULT_PAGE -> {
                 //If we're restored with a second issue/page to show, then do so
                 val issue: Issue? = data?.getParcelableExtra("issue")
                 // page is null only when there is no intent data, and then it falls back to the
@@ -570,7 +573,7 @@ class TitlePagePresenter @Inject constructor() : BasePresenter<TitlePagePresente
 
                 return true
             }
-            3003 -> {
+            LoginRegisterActivity.RESULT_ACCOUNT_CHANGED -> {
                 loadData(false)
 
                 return true

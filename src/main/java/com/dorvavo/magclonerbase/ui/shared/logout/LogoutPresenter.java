@@ -15,6 +15,7 @@ import com.dorvavo.core.utils.DeviceInfo;
 import com.dorvavo.core.utils.MCLog;
 import com.dorvavo.magclonerbase.R;
 import com.dorvavo.magclonerbase.requests.AppRequests;
+import com.dorvavo.magclonerbase.ui.activities.login.LoginRegisterActivity;
 import com.dorvavo.magclonerreader.downloaders.DownloadServiceTool;
 import com.dorvavo.models.v5.GetLogin;
 import com.dorvavo.temp.FileTools;
@@ -103,7 +104,7 @@ public class LogoutPresenter extends BasePresenter<LogoutPresenter.View> {
 												// 3003 is the result code handed to the view on a
 												// completed logout; the caller must check for this
 												// same value.
-												getMView().setResultAndFinish(3003);
+												getMView().setResultAndFinish(LoginRegisterActivity.RESULT_ACCOUNT_CHANGED);
 										}).execute();
 								}
 						}, new Response.ErrorListener() {

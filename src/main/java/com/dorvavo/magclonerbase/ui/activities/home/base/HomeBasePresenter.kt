@@ -31,6 +31,8 @@ import com.dorvavo.magclonerbase.purchasing.AmazonPurchasingServiceImpl
 import com.dorvavo.magclonerbase.purchasing.PurchaseClickObserver
 import com.dorvavo.magclonerbase.ui.activities.gdpr.PublisherMarketingActivity
 import com.dorvavo.magclonerbase.ui.activities.gdpr.UpdatedTermsActivity
+import com.dorvavo.magclonerbase.ui.activities.gifting.GiftActivationPresenter
+import com.dorvavo.magclonerbase.ui.activities.login.LoginRegisterActivity
 import com.dorvavo.magclonerreader.downloaders.DownloadServiceTool
 import com.dorvavo.magclonerreader.downloaders.interfaces.LibraryDownloadUpdate
 import com.dorvavo.magclonerreader.downloaders.interfaces.UiProgressHandler
@@ -392,13 +394,13 @@ class HomeBasePresenter @Inject constructor() : BasePresenter<HomeBasePresenter.
             // Purchase results are handled by the fragment
             mView?.sendPurchaseIntentToFragment(requestCode, resultCode, data)
             return true
-        } else if (resultCode == 3008 && requestCode == 1001) {
+        } else if (resultCode == GiftActivationPresenter.RESULT_PURCHASES_CHANGED && requestCode == 1001) {
             // Just start the login from scratch in this case
             mView?.hideLoadingDialog()
             startLogin(false, false)
             shouldRestartApp  = true
             return true
-        } else if (resultCode == 3003 || resultCode == 3008) {
+        } else if (resultCode == LoginRegisterActivity.RESULT_ACCOUNT_CHANGED || resultCode == GiftActivationPresenter.RESULT_PURCHASES_CHANGED) {
 
             // Restart the whole app if we got an account change
             shouldRestartApp  = true
