@@ -22,6 +22,7 @@ import com.dorvavo.core.utils.FilePathBuilder
 import com.dorvavo.magclonerbase.R
 import com.dorvavo.magclonerbase.viewholders.BookmarkViewHolder
 import com.dorvavo.temp.FileTools
+import com.dorvavo.temp.issueread.StartReadMagazineUtilImpl
 import java.io.File
 import javax.inject.Inject
 
@@ -87,7 +88,7 @@ class BookmarksFragment : BaseFragment() {
     private fun readIssue(uiIssueBookmark: UiIssueBookmark, bookmark: Bookmark) {
         val issue = uiIssueBookmark.issue
         if (issue != null) {
-            startReadMagazineUtil.StartReadMagazine(issue, null, toolBarColour, bookmark.PageNumber, 1)
+            startReadMagazineUtil.StartReadMagazine(issue, null, toolBarColour, bookmark.PageNumber, StartReadMagazineUtilImpl.OPTION_GOTO_PRINT)
         } else {
             showToast(R.string.error_loading_bookmark, Toast.LENGTH_SHORT)
         }

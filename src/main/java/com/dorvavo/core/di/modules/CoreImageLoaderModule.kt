@@ -67,8 +67,7 @@ class CoreImageLoaderModule {
 
     @Provides
     fun provideDiskLruImageCache(application: Application, storageLocation: StorageLocation): DiskLruImageCache {
-        // Disk limit is 250 * 1024 * 1024 = 262144000 bytes, with the cache kept under
-        // store_cache.
-        return DiskLruImageCache(application, "store_cache", 250 * 1024 * 1024, 100, storageLocation)
+        // Disk limit is VolleyCache.DEFAULT_DISK_USAGE_BYTES, with the cache kept under store_cache.
+        return DiskLruImageCache(application, "store_cache", VolleyCache.DEFAULT_DISK_USAGE_BYTES, 100, storageLocation)
     }
 }
