@@ -83,10 +83,9 @@ public class CustomIssue implements Parcelable {
      * setScrollPages or the returned list, leaves a stale result.
      */
     public boolean hasVerticalPages() {
-        int i = this.mHasVerticalPages;
         // Any positive cached value short-circuits; 0 from construction falls through to the scan.
-        if (i > 0) {
-            return i == HAS_VERTICAL_PAGES;
+        if (this.mHasVerticalPages > 0) {
+            return this.mHasVerticalPages == HAS_VERTICAL_PAGES;
         }
         for (CustomScrollPage page : this.mScrollPages) {
             // A scroll page holding two or more pages counts as vertical; one or zero pages does
@@ -108,12 +107,12 @@ public class CustomIssue implements Parcelable {
         this.mIssue = issue;
     }
 
-    public void setLandscape(boolean z) {
-        this.isLandscape = z;
+    public void setLandscape(boolean isLandscape) {
+        this.isLandscape = isLandscape;
     }
 
-    public void setScrollPages(ArrayList<CustomScrollPage> arrayList) {
-        this.mScrollPages = arrayList;
+    public void setScrollPages(ArrayList<CustomScrollPage> scrollPages) {
+        this.mScrollPages = scrollPages;
     }
 
     public int describeContents() {
@@ -124,9 +123,9 @@ public class CustomIssue implements Parcelable {
      * Field order here must match the parcel constructor exactly; the cached vertical flag travels
      * too, so the scan is not repeated.
      */
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeTypedList(this.mScrollPages);
-        parcel.writeParcelable(this.mIssue, i);
+        parcel.writeParcelable(this.mIssue, flags);
         parcel.writeByte(this.isLandscape ? (byte) 1 : 0);
         parcel.writeInt(this.mHasVerticalPages);
     }

@@ -19,8 +19,8 @@ public class CustomPage implements Parcelable {
         }
 
         @Override
-        public CustomPage[] newArray(int i) {
-            return new CustomPage[i];
+        public CustomPage[] newArray(int size) {
+            return new CustomPage[size];
         }
     };
 
@@ -56,7 +56,7 @@ public class CustomPage implements Parcelable {
      * The page number goes first and the pickers second; the parcel constructor reads in the same
      * order.
      */
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(this.mPage);
         parcel.writeTypedList(this.mPickerArrayList);
     }

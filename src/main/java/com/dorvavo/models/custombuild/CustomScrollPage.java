@@ -20,8 +20,8 @@ public class CustomScrollPage implements Parcelable {
         }
 
         @Override
-        public CustomScrollPage[] newArray(int i) {
-            return new CustomScrollPage[i];
+        public CustomScrollPage[] newArray(int size) {
+            return new CustomScrollPage[size];
         }
     };
 
@@ -33,13 +33,12 @@ public class CustomScrollPage implements Parcelable {
     /**
      * Returns true if any page in this group has the given number; a null list gives false.
      */
-    public boolean containsPage(int i) {
-        ArrayList<CustomPage> arrayList = this.customPages;
-        if (arrayList == null) {
+    public boolean containsPage(int pageNumber) {
+        if (this.customPages == null) {
             return false;
         }
-        for (CustomPage page : arrayList) {
-            if (page.getPage() == i) {
+        for (CustomPage page : this.customPages) {
+            if (page.getPage() == pageNumber) {
                 return true;
             }
         }
@@ -54,8 +53,8 @@ public class CustomScrollPage implements Parcelable {
         return this.scrollType == SCROLL_JUMP;
     }
 
-    public void setScrollType(int i) {
-        this.scrollType = i;
+    public void setScrollType(int scrollType) {
+        this.scrollType = scrollType;
     }
 
     public int describeContents() {
@@ -66,7 +65,7 @@ public class CustomScrollPage implements Parcelable {
      * Pages are written before the scroll type, and the parcel constructor reads them back in that
      * order.
      */
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeTypedList(this.customPages);
         parcel.writeInt(this.scrollType);
     }

@@ -12,8 +12,8 @@ public class Article implements Parcelable {
             return new Article(parcel);
         }
 
-        public Article[] newArray(int i) {
-            return new Article[i];
+        public Article[] newArray(int size) {
+            return new Article[size];
         }
     };
     public String Content;
@@ -36,7 +36,7 @@ public class Article implements Parcelable {
      * Ints come before strings; the parcel constructor reads in exactly this order, so both sides
      * must change together.
      */
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(PageFrom);
         parcel.writeInt(PageTo);
         parcel.writeString(Content);

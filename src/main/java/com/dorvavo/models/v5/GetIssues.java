@@ -24,8 +24,7 @@ public class GetIssues extends BaseJsonResponse {
          * A missing slug falls back to the fixed pocketmags site URL rather than returning null.
          */
         public Uri getFullSlugURL() {
-            String str = this.FullSlugURL;
-            return str != null ? Uri.parse(str) : Uri.parse("https://www.pocketmags.com");
+            return this.FullSlugURL != null ? Uri.parse(this.FullSlugURL) : Uri.parse("https://www.pocketmags.com");
         }
 
         /**
@@ -34,8 +33,7 @@ public class GetIssues extends BaseJsonResponse {
          */
         @Nullable
         public ArrayList<Issue> getIssuesArray(Magazine magazine) {
-            ArrayList<Issue> arrayList = this.ListIssueAppData;
-            if (arrayList == null || arrayList.size() <= 0) {
+            if (this.ListIssueAppData == null || this.ListIssueAppData.size() <= 0) {
                 return null;
             }
             for (Issue issue : this.ListIssueAppData) {
@@ -55,10 +53,8 @@ public class GetIssues extends BaseJsonResponse {
      * Does the same as the inner method but also returns null when no value was parsed.
      */
     public ArrayList<Issue> getIssuesArray(Magazine magazine) {
-        GetIssuesValue issuesValue = this.value;
-        if (issuesValue != null) {
-            ArrayList<Issue> arrayList = issuesValue.ListIssueAppData;
-            if (arrayList != null && arrayList.size() > 0) {
+        if (this.value != null) {
+            if (this.value.ListIssueAppData != null && this.value.ListIssueAppData.size() > 0) {
                 for (Issue issue : this.value.ListIssueAppData) {
                     issue.setTitleName(this.value.TitleName);
                     if (magazine != null) {

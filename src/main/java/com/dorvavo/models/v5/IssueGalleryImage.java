@@ -17,8 +17,8 @@ public class IssueGalleryImage implements Parcelable {
             return new IssueGalleryImage(parcel);
         }
 
-        public IssueGalleryImage[] newArray(int i) {
-            return new IssueGalleryImage[i];
+        public IssueGalleryImage[] newArray(int size) {
+            return new IssueGalleryImage[size];
         }
     };
 
@@ -63,7 +63,7 @@ public class IssueGalleryImage implements Parcelable {
      * This order must mirror the parcel constructor field for field, or the values are read into
      * the wrong fields.
      */
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(this.Id);
         parcel.writeInt(this.IssueHyperlinkId);
         parcel.writeInt(this.PageNumber);

@@ -16,8 +16,8 @@ public class SearchIssue implements Parcelable {
             return new SearchIssue(parcel);
         }
 
-        public SearchIssue[] newArray(int i) {
-            return new SearchIssue[i];
+        public SearchIssue[] newArray(int size) {
+            return new SearchIssue[size];
         }
     };
 
@@ -44,11 +44,11 @@ public class SearchIssue implements Parcelable {
         this.issue = parcel.readParcelable(Issue.class.getClassLoader());
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(this.Id);
         parcel.writeString(this.Guid);
         parcel.writeString(this.Name);
         parcel.writeTypedList(this.SearchResults);
-        parcel.writeParcelable(this.issue, i);
+        parcel.writeParcelable(this.issue, flags);
     }
 }

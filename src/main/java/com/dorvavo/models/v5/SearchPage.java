@@ -12,8 +12,8 @@ public class SearchPage implements Parcelable {
             return new SearchPage(parcel);
         }
 
-        public SearchPage[] newArray(int i) {
-            return new SearchPage[i];
+        public SearchPage[] newArray(int size) {
+            return new SearchPage[size];
         }
     };
     public String Description;
@@ -33,7 +33,7 @@ public class SearchPage implements Parcelable {
         this.Description = parcel.readString();
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(this.PageNumber);
         parcel.writeString(this.Description);
     }

@@ -14,8 +14,8 @@ public class SearchTitle implements Parcelable {
             return new SearchTitle(parcel);
         }
 
-        public SearchTitle[] newArray(int i) {
-            return new SearchTitle[i];
+        public SearchTitle[] newArray(int size) {
+            return new SearchTitle[size];
         }
     };
 
@@ -40,7 +40,7 @@ public class SearchTitle implements Parcelable {
         parcel.readTypedList(this.Issues, SearchIssue.CREATOR);
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(this.Id);
         parcel.writeString(this.Guid);
         parcel.writeString(this.Name);
