@@ -307,7 +307,7 @@ public abstract class HomeBaseActivity extends BaseActivity implements
 	}
 
 	@Override
-	public void onPageTurn(int i, int i1, Issue issue, boolean b) {
+	public void onPageTurn(int position, int page, Issue issue, boolean isCustom) {
 
 	}
 
