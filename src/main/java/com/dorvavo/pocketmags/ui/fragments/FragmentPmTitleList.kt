@@ -250,7 +250,7 @@ class FragmentPmTitleList : FragmentPmBase() {
             TYPE_NEWISSUES -> typeDescription = "newissues"
             TYPE_MOREFROMPUB -> typeDescription = "morefrompub"
             TYPE_FEATURED_ISSUES -> typeDescription = "featured_issues"
-            TYPE_RECOMMNEDED_MAGAZINES -> typeDescription = "recommneded"
+            TYPE_RECOMMENDED_MAGAZINES -> typeDescription = "recommneded"
             TYPE_TOP_SUBS -> typeDescription = "topsubs"
             TYPE_TOP_EPUBS -> typeDescription = "topepubs"
 
@@ -321,7 +321,7 @@ class FragmentPmTitleList : FragmentPmBase() {
                 this.createAdapterIssueMagazines(false)
             }
 
-            TYPE_RECOMMNEDED_MAGAZINES -> {
+            TYPE_RECOMMENDED_MAGAZINES -> {
                 screenTitle = "Recommended Titles"
                 this.mMagazines = this.requireArguments().getParcelableArrayList(KEY_MAGAZINES)
                 this.createAdapterRecommendedTitles()
@@ -443,7 +443,7 @@ class FragmentPmTitleList : FragmentPmBase() {
         const val TYPE_NEWISSUES = 2
         const val TYPE_MOREFROMPUB = 4
         const val TYPE_FEATURED_ISSUES = 5
-        const val TYPE_RECOMMNEDED_MAGAZINES = 7
+        const val TYPE_RECOMMENDED_MAGAZINES = 7
         const val TYPE_TOP_SUBS = 8
         private const val TYPE_TOP_EPUBS = 9
         private const val TYPE_COLLECTION = 10
