@@ -394,8 +394,8 @@ public class MagazineView extends View
         // above, X is 0 and Y is 50.
         redundantXSpace = mViewSize.getWidth() - (image.getWidth() * pageCount * scaleX);
         redundantYSpace = mViewSize.getHeight() - (image.getHeight() * scaleX);
-        redundantXSpace = redundantXSpace / (float) 2;
-        redundantYSpace = redundantYSpace / (float) 2;
+        redundantXSpace = redundantXSpace / 2;
+        redundantYSpace = redundantYSpace / 2;
 
         // In landscape single-page mode the page is not centred; it starts at the top-left and is
         // panned.
