@@ -27,6 +27,8 @@ import com.dorvavo.magclonerbase.adapters.PMStoreAdapter;
 import com.dorvavo.magclonerbase.mcutils.MCHelp;
 import com.dorvavo.magclonerbase.requests.AppRequests;
 import com.dorvavo.magclonerbase.ui.activities.ActivityPreview;
+import com.dorvavo.magclonerbase.ui.activities.home.base.HomeBaseActivity;
+import com.dorvavo.magclonerbase.ui.activities.login.LoginRegisterActivity;
 import com.dorvavo.magclonerbase.views.ListErrorView;
 import com.dorvavo.models.Issue;
 import com.dorvavo.models.pocketmags.GetIssueMagazine;
@@ -71,7 +73,7 @@ public class ActivityPmRegisterIssueSelect extends BaseActivity implements Start
      */
     public static void show(Activity activity) {
         Intent i = new Intent(activity, ActivityPmRegisterIssueSelect.class);
-        activity.startActivityForResult(i, 101);
+        activity.startActivityForResult(i, HomeBaseActivity.REQUEST_CODE_REGISTER_ISSUES);
     }
 
 
@@ -314,7 +316,7 @@ public class ActivityPmRegisterIssueSelect extends BaseActivity implements Start
             builder.setPositiveButton(mContext.getString(R.string.store_button_continue_shopping), new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
 
-                    setResult(3003);
+                    setResult(LoginRegisterActivity.RESULT_ACCOUNT_CHANGED);
                     finish();
 
                 }
