@@ -2,6 +2,7 @@ package com.dorvavo.start;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.provider.Settings;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import org.robolectric.annotation.Config;
@@ -70,6 +72,16 @@ public class ProgramStartTest {
         assertEquals(3, issues.size());
         assertSame(issues.get(0), ((LatestIssueSection) presenter.adapter.getSection(TitlePagePresenter.SECTION_LATEST)).issue);
         assertEquals(issues.subList(1, 3), ((BackIssuesSection) presenter.adapter.getSection("previous-issues")).issues);
+    }
+
+    @Test
+    public void loginTheServerKeepsRefusingEndsInItsErrorDialog() throws Exception {
+        // the server refuses this device's login every time
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "");
+        ProgramStart.open(null, null);
+
+        String shown = ProgramStart.tree(ProgramStart.dialog(), "");
+        assertTrue(shown, shown.contains("The server could not be reached. Please try again later."));
     }
 
     @Test

@@ -51,6 +51,9 @@ import retrofit2.Response
 
 @Singleton
 class HomeBasePresenter @Inject constructor() : BasePresenter<HomeBasePresenter.View>() {
+    companion object {
+        const val MAX_FAILED_LOGINS = 3
+    }
 
     @Inject
     lateinit var storageLocation: StorageLocation
@@ -110,6 +113,8 @@ class HomeBasePresenter @Inject constructor() : BasePresenter<HomeBasePresenter.
     private var showFreeIssues = false
 
     private var shouldRestartApp = false
+
+    private var failedLogins = 0
 
     ////////////////////////////////////////////////////////////////////////////
     // Base Presenter
@@ -186,6 +191,7 @@ class HomeBasePresenter @Inject constructor() : BasePresenter<HomeBasePresenter.
         isLoggingIn = false
         showFreeIssues = false
         shouldRestartApp  = false
+        failedLogins = 0
     }
 
     ////////////////////////////////////////////////////////////////////////////
@@ -251,7 +257,7 @@ class HomeBasePresenter @Inject constructor() : BasePresenter<HomeBasePresenter.
     /**
      * Clears isLoggingIn first, because the failure branch calls beginLogin, and that sets the
      * flag again. A failure with no internet and no platform id ends in the no-internet dialog
-     * instead of looping.
+     * instead of looping, and MAX_FAILED_LOGINS failures in a row in the server error dialog.
      */
     fun loginComplete(success: Boolean, refresh: Boolean) {
         isLoggingIn = false
@@ -259,6 +265,7 @@ class HomeBasePresenter @Inject constructor() : BasePresenter<HomeBasePresenter.
         // There was either internet error or we have logged in completely
         if (success) {
             hasLoggedIn = true
+            failedLogins = 0
 
             // The free-issue prompt takes priority over Plus. Plus is only loaded for a user who
             // is anonymous or has already had a free issue.
@@ -271,9 +278,14 @@ class HomeBasePresenter @Inject constructor() : BasePresenter<HomeBasePresenter.
             } else {
                 mView?.loadFragmentHomePage(refresh, true)
             }
-        } else {
+        } else if (++failedLogins < MAX_FAILED_LOGINS) {
             // The procedure was unsuccessful, lets try to login again
             beginLogin()
+        } else {
+            // The server keeps failing: the user is told, and the next start tries again
+            failedLogins = 0
+            mView?.hideLoadingDialog()
+            showFailedToStartDialog(R.string.dialog_error, R.string.dialog_error_no_server)
         }
     }
 
@@ -296,8 +308,8 @@ class HomeBasePresenter @Inject constructor() : BasePresenter<HomeBasePresenter.
 
             // NETWORK_ERROR and OFFLINE are passed on as success, so the user still reaches the
             // home page offline, without a refresh. Only SERVER_ERROR counts as failure, and that
-            // sends loginComplete back into beginLogin to retry. Other errors leave only
-            // isLoggingIn cleared.
+            // sends loginComplete back into beginLogin to retry, up to MAX_FAILED_LOGINS times.
+            // Other errors leave only isLoggingIn cleared.
             override fun onLoginFail(error: LoginController.LOGIN_ERROR) {
                 isLoggingIn = false
                 when (error) {
