@@ -32,6 +32,7 @@ import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,6 +106,9 @@ public class EditionsJobsTest {
         Intent progressIntent = shadowOf(home).getNextStartedActivity();
         Activity progress = Robolectric.buildActivity(Class.forName(progressIntent.getComponent().getClassName()).asSubclass(Activity.class), progressIntent).setup().get();
         Intent opened = shadowOf(progress).getNextStartedActivity();
+        // the download's later progress opens no second reader
+        ProgramStart.settle();
+        assertThrows(AssertionError.class, () -> ProgramStart.started(progress, ReaderCustomActivity.class));
         Activity reader = Robolectric.buildActivity(ReaderCustomActivity.class, opened).setup().get();
         // the server's layout: the cover, the first two articles' pages together, the last page
         assertEquals(4, ((ViewPager) reader.findViewById(R.id.viewPager)).getAdapter().getCount());

@@ -159,7 +159,8 @@ public class PopupCustomDownloading extends PopupBase implements PopupCustomDown
 
             mTextViewProgress.setText(percentage + "%");
 
-            if (percentage >= MIN_PROGRESS) {
+            // Once the reader is started the popup is finishing, so later messages start no other.
+            if (percentage >= MIN_PROGRESS && !isFinishing()) {
                 launchCustomBuild();
             }
         } catch (Exception e) {
