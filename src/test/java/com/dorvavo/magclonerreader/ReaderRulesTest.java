@@ -3,6 +3,7 @@ package com.dorvavo.magclonerreader;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +12,9 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.widget.ImageView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -44,6 +47,7 @@ import com.dorvavo.magclonerreader.downloaders.issuedownload.CustomIssueDownload
 import com.dorvavo.magclonerreader.downloaders.issuedownload.EpubDownloader;
 import com.dorvavo.magclonerreader.downloaders.issuedownload.PrintIssueDownload;
 import com.dorvavo.magclonerreader.downloaders.notifications.IssueDownloadNotifications;
+import com.dorvavo.magclonerreader.downloaders.utils.DownloadTools;
 import com.dorvavo.magclonerreader.preferences.ReaderPreferences;
 import com.dorvavo.magclonerreader.server.ReaderRequests;
 import com.dorvavo.magclonerreader.server.RequestBuilder;
@@ -81,6 +85,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 import okio.Buffer;
 
 import org.junit.After;
@@ -265,6 +270,31 @@ public class ReaderRulesTest {
         assertFalse(filePathBuilder.getImageFile(issue, PathBuilderBase.FOLDER.LOW, 1).exists());
         assertEquals(50, fileTools.getIssueDownloadPercentage(issue));
         assertTrue(fileTools.canDownloadIssue(issue, null));
+    }
+
+    @Test
+    public void fileCutOffInTransferIsNeitherReturnedNorKept() throws Exception {
+        answers.put("/issues/9/high/0000.bin", pageImage().setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY));
+        File page = new File(root, "cut/0000.bin");
+
+        assertNull(new DownloadTools(okHttpClient).downloadFile(page, server.url("/issues/9/high/0000.bin").toString(), 0));
+        assertFalse(page.exists());
+    }
+
+    @Test
+    public void imageLoadedWithNoViewStaysDrawableForTheNextLoad() throws Exception {
+        answers.put("/cover.png", pageImage());
+        String url = server.url("/cover.png").toString();
+        VolleyCache cache = new VolleyCache(1024 * 1024, app, storageLocation);
+        ImageLoaderStatic imageLoaderStatic = new ImageLoaderStatic(cache, new MCImageLoader(requestQueue, cache));
+
+        // fetched ahead with no view to show it, as a prefetch does
+        imageLoaderStatic.volleyLoadImage(url, null, false);
+        waitFor(() -> cache.getBitmapFromMemory(MCImageLoader.getCacheKey(url, 0, 0)) != null);
+        ImageView cover = new ImageView(app);
+        imageLoaderStatic.volleyLoadImage(url, cover, false);
+
+        assertFalse(((BitmapDrawable) cover.getDrawable()).getBitmap().isRecycled());
     }
 
     @Test

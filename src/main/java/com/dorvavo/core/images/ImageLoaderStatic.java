@@ -170,11 +170,9 @@ public class ImageLoaderStatic {
 
                 if (response.getBitmap() != null) {
 
-					// With no view to show it, the bitmap is recycled straight away, so it must
-					// not be used again after this point.
+					// With no view to show it, the bitmap stays in the memory cache for later loads.
 					if (imageView == null) {
 						MCLog.v("test", "Received bitmap with no imageview");
-						response.getBitmap().recycle();
 						return;
 					}
 

@@ -66,7 +66,11 @@ public class GalleryImageUtils extends DownloadTools
         boolean fileCache;
 
         try {
-            downloadFileToStream(image.getOriginalPath(), out);
+            // An unfinished download is not decoded, so a cut-off image is never stored.
+            if (!downloadFileToStream(image.getOriginalPath(), out))
+            {
+                return false;
+            }
             out.flush();
 
             byte[] jpegBytes = out.toByteArray();

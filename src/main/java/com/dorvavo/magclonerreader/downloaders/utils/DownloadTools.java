@@ -16,8 +16,8 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Downloads URLs through the injected OkHttpClient into files or streams, retrying short files up
- * to MAX_RETRIES times.
+ * Downloads URLs through the injected OkHttpClient into files or streams, retrying short or
+ * unfinished files up to MAX_RETRIES times.
  */
 public class DownloadTools {
     private static final String TAG = "DownloadTools";
@@ -31,9 +31,9 @@ public class DownloadTools {
 
     /**
      * Copies in 8192-byte chunks until read returns zero or less; any failure is logged and
-     * swallowed, so the caller only sees a short or empty output.
+     * swallowed, and false tells the caller the output is unfinished.
      */
-    private void CopyStream(BufferedInputStream is, OutputStream os) {
+    private boolean CopyStream(BufferedInputStream is, OutputStream os) {
         try {
             byte[] bytes = new byte[8192];
             for (;;) {
@@ -43,10 +43,12 @@ public class DownloadTools {
                 }
                 os.write(bytes, 0, count);
             }
+            return true;
         } catch (Exception ex) {
             CrashReporter.log("Error in downloading", ex);
             ex.printStackTrace();
             MCLog.e(TAG, "Error during CopyStream");
+            return false;
         }
     }
 
@@ -110,8 +112,8 @@ public class DownloadTools {
     }
 
     /**
-     * Returns the file on success, null when the last retry still gives a short file, and throws
-     * if the URL is malformed or the file cannot be created.
+     * Returns the file on success, null when the last retry still gives a short file (an
+     * unfinished one is deleted), and throws if the URL is malformed or the file cannot be created.
      */
     public File downloadFile(File targetFile, String downloadUrl, int attempt) throws IOException {
 
@@ -146,35 +148,38 @@ public class DownloadTools {
 
         // download the file from the URL to the file
         FileOutputStream os = new FileOutputStream(targetFile);
-        downloadFileToStream(url, os);
+        boolean complete = downloadFileToStream(url, os);
         os.close();
 
-        // A file shorter than 10 bytes is treated as a failed download and retried
-        if (targetFile.length() < 10 && attempt < MAX_RETRIES) {
+        // A file shorter than 10 bytes, or cut off, is treated as a failed download and retried
+        if ((!complete || targetFile.length() < 10) && attempt < MAX_RETRIES) {
 
             return downloadFile(targetFile, url.toString(), ++attempt);
         } else if (attempt == MAX_RETRIES) {
             CrashReporter.log("Went beyond max retries on download attempts");
             CrashReporter.log(url.getPath());
             CrashReporter.log(targetFile.getPath());
+            if (!complete) {
+                targetFile.delete();
+            }
             return null;
         }
 
         return targetFile;
     }
 
-    protected void downloadFileToStream(String urlStr, OutputStream os) throws MalformedURLException {
+    protected boolean downloadFileToStream(String urlStr, OutputStream os) throws MalformedURLException {
 
         final URL url = getUrl(urlStr);
 
-        downloadFileToStream(url, os);
+        return downloadFileToStream(url, os);
     }
 
     /**
-     * Network errors are reported and swallowed, leaving the output partial or empty for the
-     * caller's length check to catch.
+     * Network errors are reported and swallowed, leaving the output partial or empty; false tells
+     * the caller it is unfinished.
      */
-    private void downloadFileToStream(final URL url, OutputStream os) {
+    private boolean downloadFileToStream(final URL url, OutputStream os) {
 
         Response response = null;
         BufferedInputStream in = null;
@@ -189,18 +194,19 @@ public class DownloadTools {
             if (!response.isSuccessful()) {
                 CrashReporter.log("Error downloading file: HTTP " + response.code());
                 CrashReporter.log(url.getPath());
-                return;
+                return false;
             }
 
             in = new BufferedInputStream(response.body().byteStream());
 
-            CopyStream(in, os);
+            return CopyStream(in, os);
 
         } catch (IOException e) {
             CrashReporter.log("Error downloading file");
             CrashReporter.log(url.getPath());
             CrashReporter.report(e);
             e.printStackTrace();
+            return false;
         } finally {
 
             // Closing the body releases the connection even if copying failed.
