@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ShortcutManager;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -24,6 +25,7 @@ import com.dorvavo.magclonerbase.ui.popups.issue.PopupIssue;
 import com.dorvavo.magclonerreader.reader.activities.ReaderPrintActivity;
 import com.dorvavo.magclonerreader.reader.share.ReaderShareActivity;
 import com.dorvavo.magclonerreader.reader.views.MagazinePage;
+import com.dorvavo.magclonerreader.reader.views.MagazineView;
 import com.dorvavo.magclonerreader.ui.search.SearchIssueActivity;
 import com.dorvavo.magclonerreader.ui.search.SearchTitleActivity;
 import com.dorvavo.models.Issue;
@@ -40,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.InputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -168,6 +171,31 @@ public class ReaderJobsTest {
     }
 
     @Test
+    public void zoomedPageIsFittedAgainWhenOnlyTheReadersHeightChanges() throws Exception {
+        Activity reader = Robolectric.buildActivity(ReaderPrintActivity.class, readTheOwnedIssue(0)).setup().get();
+        ViewPager pager = reader.findViewById(R.id.viewPager);
+        MagazinePage shown = null;
+        for (MagazinePage page : ProgramStart.collect(pager, MagazinePage.class, new ArrayList<>())) {
+            shown = page.getLeft() == pager.getScrollX() ? page : shown;
+        }
+        MagazineView page = ProgramStart.collect(shown, MagazineView.class, new ArrayList<>()).get(0);
+
+        // a double tap zooms in
+        long down = SystemClock.uptimeMillis();
+        for (long at : new long[] {down, down + 150}) {
+            page.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, 100, 100, 0));
+            page.dispatchTouchEvent(MotionEvent.obtain(at, at + 50, MotionEvent.ACTION_UP, 100, 100, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(page.mCurrentScale > 1);
+
+        // the system bars go: as wide as before and taller, the page is fitted to it again
+        page.measure(View.MeasureSpec.makeMeasureSpec(page.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(page.getHeight() + 100, View.MeasureSpec.EXACTLY));
+        assertEquals(1, page.mCurrentScale, 0);
+    }
+
+    @Test
     public void pageSnippetSharesTheSelectedPartOfThePage() throws Exception {
         Activity reader = Robolectric.buildActivity(ReaderPrintActivity.class, readTheOwnedIssue(0)).setup().get();
         shadowOf(reader).clickMenuItem(R.id.menu_reader_share);
@@ -191,9 +219,15 @@ public class ReaderJobsTest {
 
         Intent chooser = shadowOf(share).getNextStartedActivity();
         Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        // the app shared with is let read the image through the app's files provider
+        Uri snippet = sent.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", snippet.getScheme());
+        assertTrue((sent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         BitmapFactory.Options size = new BitmapFactory.Options();
         size.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(sent.getParcelableExtra(Intent.EXTRA_STREAM).toString(), size);
+        try (InputStream image = share.getContentResolver().openInputStream(snippet)) {
+            BitmapFactory.decodeStream(image, null, size);
+        }
         assertEquals(pageWidth / 2f, size.outWidth, 1);
         assertEquals(pageWidth / 2f, size.outHeight, 1);
     }

@@ -10,6 +10,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
+import androidx.core.content.FileProvider;
+
 import butterknife.ButterKnife;
 
 import com.dorvavo.base.application.BaseApplication;
@@ -171,8 +173,7 @@ public class ReaderShareActivity extends BaseActivity {
 				return null;
 			}
 
-			// A plain filesystem path, not a content URI; onPostExecute parses it as is for
-			// EXTRA_STREAM.
+			// A plain filesystem path; onPostExecute hands it on as a content URI for EXTRA_STREAM.
 			return filePath;
 		}
 
@@ -182,7 +183,9 @@ public class ReaderShareActivity extends BaseActivity {
 			if (filePath != null) {
 				Intent shareIntent = new Intent();
 				shareIntent.setAction(Intent.ACTION_SEND);
-				shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(filePath));
+				Uri snippet = FileProvider.getUriForFile(ReaderShareActivity.this, getPackageName() + ".fileprovider", new File(filePath));
+				shareIntent.putExtra(Intent.EXTRA_STREAM, snippet);
+				shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 				shareIntent.setType("image/jpeg");
 				startActivity(Intent.createChooser(shareIntent, getString(R.string.share_share_image_to)));
 			}

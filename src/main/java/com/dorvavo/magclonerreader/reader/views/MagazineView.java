@@ -477,10 +477,10 @@ public class MagazineView extends View
 
     public boolean getViewSize(int widthMeasureSpec, int heightMeasureSpec)
     {
-        // This returns true if either dimension is unchanged, and onMeasure then skips relayout.
+        // This returns true if both dimensions are unchanged, and onMeasure then skips relayout.
         // The stored size and page numbers are refreshed regardless.
         boolean viewAreEqual = mViewSize.getWidth() == MeasureSpec.getSize(widthMeasureSpec)
-                || mViewSize.getHeight() == MeasureSpec.getSize(heightMeasureSpec);
+                && mViewSize.getHeight() == MeasureSpec.getSize(heightMeasureSpec);
 
         mViewSize = new SizeCompat(MeasureSpec.getSize(widthMeasureSpec),
                   MeasureSpec.getSize(heightMeasureSpec));
@@ -1200,10 +1200,12 @@ public class MagazineView extends View
     {
         mPickerArray = list;
 
-        // Click points are rebuilt only for a high-resolution page, and only for one side.
+        // Click points are rebuilt only for a high-resolution page, for each side shown.
+        if (bitmapLeftHigh != null || bitmapRightHigh != null)
+            mStandardPicker.clearClickPointsList();
         if (bitmapLeftHigh != null)
             createClickPoints(bitmapLeftHigh, leftPage);
-        else if (bitmapRightHigh != null)
+        if (bitmapRightHigh != null)
             createClickPoints(bitmapRightHigh, rightPage);
 
         togglePickerViews(true);
